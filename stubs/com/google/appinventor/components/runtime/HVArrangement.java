@@ -1,0 +1,45 @@
+// Stand-in base of App Inventor's arrangements: an Android LinearLayout holding its components.
+// AlignHorizontal is 1 left, 2 right, 3 center; AlignVertical is 1 top, 2 center, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  protected final LinearLayout layout;
+  private int horizontal = Gravity.START;
+  private int vertical = Gravity.TOP;
+
+  protected HVArrangement(ComponentContainer container, int orientation) {
+    super(container);
+    layout = new LinearLayout(form);
+    layout.setOrientation(orientation);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return layout;
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView());
+  }
+
+  public void AlignHorizontal(int alignment) {
+    horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+    layout.setGravity(horizontal | vertical);
+  }
+
+  public void AlignVertical(int alignment) {
+    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontal | vertical);
+  }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for the animation utilities extension, a renderer: Zoom plays an Android scale
+// animation on the component's view (to the factor and back, repeated the given number of times).
+package com.google.appinventor.components.runtime;
+
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
+
+public class MakeroidAnimationUtilities extends AndroidNonvisibleComponent {
+  public MakeroidAnimationUtilities(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Zoom(AndroidViewComponent component, float factor, int repeatCount, long duration) {
+    ScaleAnimation zoom = new ScaleAnimation(1, factor, 1, factor,
+        Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+    zoom.setDuration(duration);
+    zoom.setRepeatCount(repeatCount);
+    zoom.setRepeatMode(Animation.REVERSE);
+    component.getView().startAnimation(zoom);
+  }
+}

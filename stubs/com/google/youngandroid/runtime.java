@@ -1,0 +1,218 @@
+// Stand-in for App Inventor's blocks runtime (runtime.scm compiled by Kawa): the current screen and
+// its environments, setting and reading component properties by name with coercion to the blocks'
+// types, calling component methods, and the primitives the screens call as ModuleMethods.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import gnu.math.Numeric;
+import java.util.List;
+
+public class runtime extends ModuleBody implements Runnable {
+  public static final runtime $instance = new runtime();
+  public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+  public static Object $Stthis$Mnform$St;
+  public static Object $Stthe$Mnnull$Mnvalue$St;
+
+  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 1, "yail-divide", 8194);
+  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
+
+  @Override
+  public void run() {
+  }
+
+  @Override
+  public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+    ctx.values = args;
+    ctx.proc = proc;
+    ctx.pc = 5;
+    return 0;
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    switch (proc.selector) {
+      case 1:
+        if (((Numeric) args[1]).doubleValue() == 0) {
+          throw new YailRuntimeError("Trying to divide " + args[0] + " by 0.  The result might not be valid.", "Divide by zero");
+        }
+        return Numeric.div((Numeric) args[0], (Numeric) args[1]);
+      case 2:
+        return toYail(Invoke.call(component(args[0]), args[1].toString(), new Object[0]));
+      case 3:
+        form().switchForm(args[0].toString());
+        return Values.empty;
+      case 4:
+        form().finish();
+        return Values.empty;
+      default:
+        return super.applyN(proc, args);
+    }
+  }
+
+  static Form form() {
+    return (Form) $Stthis$Mnform$St;
+  }
+
+  public static void setThisForm() {
+    $Stthis$Mnform$St = Form.getActiveForm();
+  }
+
+  public static void initRuntime() {
+    setThisForm();
+  }
+
+  /**
+   * A Java value as the blocks see it: whole numbers exact, other numbers inexact, and a truth value
+   * as Boolean.TRUE or Boolean.FALSE (reflection may box a new Boolean, which the blocks' identity
+   * test would read as true).
+   */
+  public static Object toYail(Object value) {
+    if (value instanceof Boolean) {
+      return Boolean.valueOf((Boolean) value);
+    } else if (value instanceof Number) {
+      return Numeric.of((Number) value);
+    }
+    return value instanceof List ? LList.makeList(((List<?>) value).toArray(), 0) : value;
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return form().lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    form().addToFormEnvironment(name, value);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    form().addToGlobalVarEnvironment(name, value);
+    return null;
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object otherwise) {
+    try {
+      Environment globals = (Environment) form().getClass().getField("global$Mnvar$Mnenvironment").get(form());
+      return globals.isBound(name) ? globals.get(name) : otherwise;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Creates a component at once, as the REPL does, and applies its property thunk. */
+  public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object init) {
+    try {
+      Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
+      SlotSet.set$Mnfield$Ex.apply3(form(), name, component);
+      addToCurrentFormEnvironment((Symbol) name, component);
+      return init instanceof Procedure ? ((Procedure) init).apply0() : Values.empty;
+    } catch (Throwable e) {
+      throw e instanceof RuntimeException ? (RuntimeException) e : new YailRuntimeError(e.toString(), "Runtime Error");
+    }
+  }
+
+  private static Object component(Object name) {
+    Object component = name instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) name) : name;
+    if (!(component instanceof Component)) {
+      throw new YailRuntimeError("Cannot find the component: " + getDisplayRepresentation(name), "Problem with application");
+    }
+    return component;
+  }
+
+  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
+    Object coerced = coerceToType(value, type);
+    if (coerced == null) {
+      throw new YailRuntimeError("Property setter was expecting a " + type + " value for " + property
+          + " but got " + getDisplayRepresentation(value), "Bad property setting");
+    }
+    invoke(component(component), property.toString(), new Object[] {coerced});
+    return Values.empty;
+  }
+
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+    return toYail(invoke(component(component), method.toString(), coerceArgs(method.toString(), args, types)));
+  }
+
+  public static Object callYailPrimitive(Object proc, Object args, Object types, String name) {
+    try {
+      return ((Procedure) proc).applyN(coerceArgs(name, args, types));
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new YailRuntimeError(e.toString(), "Runtime Error");
+    }
+  }
+
+  private static Object invoke(Object target, String name, Object[] args) {
+    try {
+      return Invoke.call(target, name, args);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Throwable e) {
+      throw new YailRuntimeError(e.toString(), "Runtime Error");
+    }
+  }
+
+  /** The arguments coerced to their types, or an error naming the operation. */
+  private static Object[] coerceArgs(String name, Object args, Object types) {
+    List<Object> values = LList.toList(args);
+    Object type = types;
+    for (int i = 0; i < values.size(); i++) {
+      Object coerced = type instanceof Pair ? coerceToType(values.get(i), ((Pair) type).getCar()) : values.get(i);
+      if (coerced == null && values.get(i) != null) {
+        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: "
+            + LList.makeList(values.toArray(), 0), "Bad arguments to " + name);
+      }
+      values.set(i, coerced);
+      type = type instanceof Pair ? ((Pair) type).getCdr() : type;
+    }
+    return values.toArray();
+  }
+
+  /** The value as the type ('number, 'text, 'boolean, 'component or any other), or null. */
+  static Object coerceToType(Object value, Object type) {
+    switch (String.valueOf(type)) {
+      case "number":
+        if (value instanceof Number) {
+          return Numeric.of((Number) value);
+        }
+        try {
+          String text = String.valueOf(value).trim();
+          return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : DFloNum.make(Double.parseDouble(text));
+        } catch (NumberFormatException e) {
+          return null;
+        }
+      case "text":
+        return value == null ? null : value instanceof Boolean ? ((Boolean) value ? "true" : "false") : getDisplayRepresentation(value);
+      case "boolean":
+        return value instanceof Boolean ? value : null;
+      case "component":
+        return value instanceof Component ? value : value instanceof Symbol ? component(value) : null;
+      default:
+        return value;
+    }
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+  }
+
+  public static String getDisplayRepresentation(Object value) {
+    return String.valueOf(value);
+  }
+}
