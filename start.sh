@@ -3,5 +3,5 @@
 set -e
 cd "$(dirname "$0")"
 mvn -q -DskipTests test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >&2
-exec java -Dscreen="${1:-}" -cp "target/test-classes:target/classes:target/androidx-test-monitor:$(cat target/classpath.txt)" \
+exec java -Dscreen="${1:-}" -Dcryptolearn.server="${CRYPTOLEARN_SERVER:-}" -cp "target/test-classes:target/classes:target/androidx-test-monitor:$(cat target/classpath.txt)" \
   org.junit.runner.JUnitCore io.zaldatec.crstphr_444.CryptoLearn.AppStart

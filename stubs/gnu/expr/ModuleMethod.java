@@ -1,5 +1,5 @@
 // Stand-in for Kawa's ModuleMethod: a procedure of a ModuleBody known by its selector. A call
-// checks the packed arity ((max << 12) | min), lets the body's matchN accept the arguments into the
+// checks the packed arity ((max << 12) | min, max -1 for any number), lets the body's matchN accept the arguments into the
 // CallContext, then runs the applyN form that the match chose (pc 0-4, or 5 for the array form).
 package gnu.expr;
 
@@ -25,7 +25,7 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object applyN(Object[] args) throws Throwable {
     int min = numArgs & 0xFFF, max = numArgs >> 12;
-    if (args.length < min || args.length > max) {
+    if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to '" + getName() + "' has " + args.length
           + " argument(s), wants " + (min == max ? "" + min : min + " to " + max));
     }

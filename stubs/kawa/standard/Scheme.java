@@ -1,9 +1,11 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the language instance and its apply procedures.
+// Stand-in for Kawa's kawa.standard.Scheme: the language instance, its apply procedures and the
+// numeric comparisons.
 package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import gnu.math.Numeric;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,6 +22,21 @@ public class Scheme extends Language {
   /** (proc arg ...): calls its first argument with the others. */
   public static final Procedure applyToArgs = Procedure.make("apply-to-args",
       args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
+
+  /** (> a b ...) and (<= a b ...): each number against the next. */
+  public static final Procedure numGrt = compare(">", c -> c > 0);
+  public static final Procedure numLEq = compare("<=", c -> c <= 0);
+
+  private static Procedure compare(String name, java.util.function.IntPredicate holds) {
+    return Procedure.make(name, args -> {
+      for (int i = 0; i + 1 < args.length; i++) {
+        if (!holds.test(Numeric.compare(Numeric.of((Number) args[i]), Numeric.of((Number) args[i + 1])))) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    });
+  }
 
   public static Scheme getInstance() {
     return instance;

@@ -20,7 +20,9 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import gnu.math.Numeric;
+import gnu.kawa.functions.IsEqual;
 import java.util.List;
+import java.util.Random;
 
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
@@ -32,6 +34,15 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 3, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 4, "close-screen", 0);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 5, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 6, "close-application", 0);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 7, "string-empty?", 4097);
+  public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 8, "random-integer", 8194);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 10, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 11, "yail-equal?", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
+  private static final Random random = new Random();
 
   @Override
   public void run() {
@@ -54,16 +65,67 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return Numeric.div((Numeric) args[0], (Numeric) args[1]);
       case 2:
-        return toYail(Invoke.call(component(args[0]), args[1].toString(), new Object[0]));
+        return getProperty$1(args[0], args[1]);
       case 3:
         form().switchForm(args[0].toString());
         return Values.empty;
       case 4:
         form().finish();
         return Values.empty;
+      case 5:
+        form().switchForm(args[0].toString(), args[1]);
+        return Values.empty;
+      case 6:
+        form().finishAffinity();
+        return Values.empty;
+      case 7:
+        return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 8: {
+        long low = Math.min(((Numeric) args[0]).longValue(), ((Numeric) args[1]).longValue());
+        long high = Math.max(((Numeric) args[0]).longValue(), ((Numeric) args[1]).longValue());
+        return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
+      }
+      case 9:
+        return LList.makeList(args, 0);
+      case 10: {
+        List<Object> items = LList.toList(args[0]);
+        int index = ((Numeric) args[1]).intValue();
+        if (index < 1 || index > items.size()) {
+          throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+              + items.size() + ": " + getDisplayRepresentation(args[0]), "Invalid list operation");
+        }
+        return items.get(index - 1);
+      }
+      case 11:
+        return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        for (Object item : LList.toList(args[1])) {
+          if (yailEqual(args[0], item)) {
+            return Boolean.TRUE;
+          }
+        }
+        return Boolean.FALSE;
       default:
         return super.applyN(proc, args);
     }
+  }
+
+  /** The blocks' equality: numbers by value (also when one is written as text), else as equal?. */
+  static boolean yailEqual(Object a, Object b) {
+    Object x = coerceToType(a, "number"), y = coerceToType(b, "number");
+    if (x != null && y != null) {
+      return Numeric.compare((Numeric) x, (Numeric) y) == 0;
+    }
+    return IsEqual.apply(a instanceof Boolean || b instanceof Boolean ? a : getDisplayRepresentation(a),
+        a instanceof Boolean || b instanceof Boolean ? b : getDisplayRepresentation(b));
+  }
+
+  /** Runs the one-argument procedure on each item of the list, as a for-each block. */
+  public static Object yailForEach(Object proc, Object list) throws Throwable {
+    for (Object item : LList.toList(list)) {
+      ((Procedure) proc).apply1(item);
+    }
+    return Values.empty;
   }
 
   static Form form() {
@@ -134,6 +196,10 @@ public class runtime extends ModuleBody implements Runnable {
     return component;
   }
 
+  public static Object getProperty$1(Object component, Object property) {
+    return toYail(invoke(component(component), property.toString(), new Object[0]));
+  }
+
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
     Object coerced = coerceToType(value, type);
     if (coerced == null) {
@@ -201,6 +267,8 @@ public class runtime extends ModuleBody implements Runnable {
         return value == null ? null : value instanceof Boolean ? ((Boolean) value ? "true" : "false") : getDisplayRepresentation(value);
       case "boolean":
         return value instanceof Boolean ? value : null;
+      case "list":
+        return value instanceof LList ? value : null;
       case "component":
         return value instanceof Component ? value : value instanceof Symbol ? component(value) : null;
       default:

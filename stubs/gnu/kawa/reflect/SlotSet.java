@@ -6,7 +6,7 @@ import gnu.mapping.Values;
 
 public class SlotSet {
   public static final Procedure set$Mnfield$Ex = Procedure.make("set-field!", args -> {
-    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    args[0].getClass().getField(SlotGet.mangle(args[1])).set(args[0], args[2]);
     return Values.empty;
   });
 }

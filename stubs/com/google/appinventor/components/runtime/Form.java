@@ -16,10 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  static final String START_VALUE = "APP_INVENTOR_START";
   private static Form activeForm;
   private final List<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout layout;
   private boolean showOptionsMenu;
+  private boolean resumed;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -48,6 +50,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    if (resumed) {
+      EventDispatcher.dispatchEvent(this, "OnAppResume");
+    }
+    resumed = true;
   }
 
   @Override
@@ -99,13 +105,27 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  /** A component's error, which the screen's ErrorOccurred event receives. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+  }
+
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
   /** Starts the screen of that name, from this screen's package. */
   public void switchForm(String name) {
-    startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
+    switchForm(name, null);
+  }
+
+  /** The start value travels as JSON text in the intent, as the other screen reads it back. */
+  public void switchForm(String name, Object startValue) {
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + name);
+    if (startValue != null) {
+      intent.putExtra(START_VALUE, Web.encodeJson(startValue));
+    }
+    startActivity(intent);
   }
 
   /** The screen's width in dp. */

@@ -30,6 +30,10 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setText(text);
   }
 
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
   public float FontSize() {
     return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
   }

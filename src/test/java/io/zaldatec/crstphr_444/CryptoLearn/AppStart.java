@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (not a test): launches the app on a Robolectric device, the screen given by the
  * property "screen" or else the launcher, prints it, then takes lines from standard input:
- * tap NAME, type NAME TEXT, wait SECONDS, net on|off, back, show, quit; it prints the screen after
+ * tap NAME [ITEM], type NAME TEXT, wait SECONDS, net on|off, back, show, quit; it prints the screen after
  * each one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class AppStart {
       String[] words = line.trim().split(" ", 3);
       try {
         switch (words[0]) {
-          case "tap": device.tap(words[1]); break;
+          case "tap": if (words.length > 2) device.tap(words[1], words[2]); else device.tap(words[1]); break;
           case "type": device.type(words[1], words.length > 2 ? words[2] : ""); break;
           case "wait": device.waitSeconds(Double.parseDouble(words[1])); break;
           case "net": device.net(words[1].equals("on")); break;

@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app on a Robolectric device, as a user meets it: it starts a screen as Android would, follows
@@ -33,6 +36,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  */
 public class Device {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  /** Every intent the app started, in order: screens, and other apps (a web page, a share). */
+  public final List<Intent> started = new ArrayList<>();
+  private final List<String> notes = new ArrayList<>();
+  private int toastsSeen;
 
   /** Starts the named screen, or the manifest's launcher when the name is empty. */
   public static Device start(String screen) throws ClassNotFoundException {
@@ -45,20 +52,38 @@ public class Device {
     return device;
   }
 
-  private void open(Intent intent) throws ClassNotFoundException {
+  private void open(Intent intent) {
+    if (intent.getComponent() == null) {
+      Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+      notes.add("[abre] " + (inner == null ? intent.getAction() + " " + intent.getData()
+          : inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT)));
+      return;
+    }
+    Class<? extends Activity> type;
+    try {
+      type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      notes.add("[abre] " + intent.getComponent().getShortClassName() + " (no está en la app)");
+      return;
+    }
     if (!screens.isEmpty()) {
       screens.peek().pause().stop();
     }
-    @SuppressWarnings("unchecked")
-    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     screens.push(Robolectric.buildActivity(type, intent).setup());
     settle();
   }
 
   /** Runs what is due on the main looper, then follows the screens that were opened or closed. */
-  private void settle() throws ClassNotFoundException {
+  private void settle() {
     shadowOf(Looper.getMainLooper()).idle();
     Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    if (started != null) {
+      this.started.add(started);
+    }
+    if (ShadowToast.shownToastCount() > toastsSeen) {
+      toastsSeen = ShadowToast.shownToastCount();
+      notes.add("[aviso] " + ShadowToast.getTextOfLatestToast());
+    }
     for (ActivityController<? extends Activity> screen : screens.toArray(new ActivityController[0])) {
       if (screen.get().isFinishing()) {
         boolean top = screen == screens.peek();
@@ -99,23 +124,42 @@ public class Device {
     return ((TextView) view(name)).getText().toString();
   }
 
-  public void tap(String name) throws ClassNotFoundException {
+  public void tap(String name) {
     view(name).performClick();
     settle();
   }
 
-  public void type(String name, String text) throws ClassNotFoundException {
+  /** Taps the part of a component that shows that text, such as an item of a bottom navigation. */
+  public void tap(String name, String item) {
+    find(view(name), item).performClick();
+    settle();
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = find(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  public void type(String name, String text) {
     ((TextView) view(name)).setText(text);
     settle();
   }
 
-  public void back() throws ClassNotFoundException {
+  public void back() {
     screens.peek().get().onBackPressed();
     settle();
   }
 
   /** Lets the given time pass on the main looper's clock, a tenth of a second at a time. */
-  public void waitSeconds(double seconds) throws ClassNotFoundException, InterruptedException {
+  public void waitSeconds(double seconds) throws InterruptedException {
     for (long step = 0; step < Math.round(seconds * 10) && !closed(); step++) {
       Thread.sleep(2);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -124,7 +168,7 @@ public class Device {
   }
 
   /** Turns the device's connectivity on or off and sends Android's broadcast of the change. */
-  public void net(boolean on) throws ClassNotFoundException {
+  public void net(boolean on) {
     setNetwork(on);
     settle();
   }
@@ -138,7 +182,7 @@ public class Device {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** What the screen shows: its name, each visible component's name and text, and an open dialog. */
+  /** What the screen shows: its name, each visible component's name and text, an open dialog, notices. */
   public String show() {
     if (closed()) {
       return "(la app está cerrada)\n";
@@ -159,6 +203,8 @@ public class Device {
     if (dialog != null && dialog.isShowing()) {
       out.append("[").append(shadowOf(dialog).getTitle()).append("] ").append(shadowOf(dialog).getMessage()).append('\n');
     }
+    notes.forEach(note -> out.append(note).append('\n'));
+    notes.clear();
     return out.toString();
   }
 
@@ -166,10 +212,8 @@ public class Device {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView) {
+    if (view instanceof TextView && names.containsKey(view)) {
       out.append(names.get(view)).append(": ").append(((TextView) view).getText()).append('\n');
-    } else if (names.containsKey(view) && !(view instanceof ViewGroup)) {
-      out.append(names.get(view)).append('\n');
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       show(((ViewGroup) view).getChildAt(i), names, out);

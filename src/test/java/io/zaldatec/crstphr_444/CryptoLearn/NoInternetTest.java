@@ -26,8 +26,8 @@ public class NoInternetTest {
   @Test
   public void opensWithItsMessageAndScalesTheFontsToTheWidth() throws Exception {
     Device device = Device.start("NoInternet");
-    assertEquals("== NoInternet ==\nSpace1\nLottie1\nLabel1: ¡Ooops! No tienes internet\n"
-        + "Label1_copy: Lo sentimos, al parecerer no tienes conexión.\nSpace1_copy\nButton1: Reintentar\n", device.show());
+    assertEquals("== NoInternet ==\nLabel1: ¡Ooops! No tienes internet\n"
+        + "Label1_copy: Lo sentimos, al parecerer no tienes conexión.\nButton1: Reintentar\n", device.show());
     double scale = device.form().Width() / 411.0;
     assertEquals(35 * scale, ((TextComponent) device.component("Label1")).FontSize(), 0.01);
     assertEquals(18 * scale, ((TextComponent) device.component("Label1_copy")).FontSize(), 0.01);
