@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -153,6 +154,12 @@ public class Device {
     settle();
   }
 
+  /** The user leaves the app and comes back to it. */
+  public void leaveAndReturn() {
+    screens.peek().pause().stop().restart().resume();
+    settle();
+  }
+
   public void back() {
     screens.peek().get().onBackPressed();
     settle();
@@ -163,6 +170,17 @@ public class Device {
     for (long step = 0; step < Math.round(seconds * 10) && !closed(); step++) {
       Thread.sleep(2);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      settle();
+    }
+  }
+
+  /** Waits, five seconds at most, for what the app fetches from a server (replies come on other threads). */
+  public void waitUntil(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; !done.getAsBoolean(); i++) {
+      if (i == 100) {
+        throw new AssertionError("still waiting after five seconds");
+      }
+      Thread.sleep(50);
       settle();
     }
   }
