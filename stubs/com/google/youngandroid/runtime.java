@@ -42,6 +42,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 10, "yail-list-get-item", 8194);
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 11, "yail-equal?", 8194);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 13, "get-start-value", 0);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 14, "yail-list-length", 4097);
   private static final Random random = new Random();
 
   @Override
@@ -98,6 +100,10 @@ public class runtime extends ModuleBody implements Runnable {
       }
       case 11:
         return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 13:
+        return form().getStartValue();
+      case 14:
+        return IntNum.make(LList.toList(args[0]).size());
       case 12:
         for (Object item : LList.toList(args[1])) {
           if (yailEqual(args[0], item)) {
@@ -118,6 +124,16 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return IsEqual.apply(a instanceof Boolean || b instanceof Boolean ? a : getDisplayRepresentation(a),
         a instanceof Boolean || b instanceof Boolean ? b : getDisplayRepresentation(b));
+  }
+
+  /** Runs the one-argument procedure on each number from start to end by step, as a for-range block. */
+  public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+    Numeric by = (Numeric) step;
+    for (Numeric n = (Numeric) start; by.doubleValue() > 0 ? Numeric.compare(n, (Numeric) end) <= 0
+        : Numeric.compare(n, (Numeric) end) >= 0; n = Numeric.add(n, by)) {
+      ((Procedure) proc).apply1(n);
+    }
+    return Values.empty;
   }
 
   /** Runs the one-argument procedure on each item of the list, as a for-each block. */
@@ -198,6 +214,24 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object getProperty$1(Object component, Object property) {
     return toYail(invoke(component(component), property.toString(), new Object[0]));
+  }
+
+  /** A property of a component given as a value, which must be of the named component type. */
+  public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object type, Object property, Object value, Object valueType) {
+    return setAndCoerceProperty$Ex(checkType(component, type), property, value, valueType);
+  }
+
+  public static Object getPropertyAndCheck(Object component, Object type, Object property) {
+    return getProperty$1(checkType(component, type), property);
+  }
+
+  private static Object checkType(Object component, Object type) {
+    for (Class<?> c = component instanceof Component ? component.getClass() : null; c != null; c = c.getSuperclass()) {
+      if (c.getSimpleName().equals(type.toString())) {
+        return component;
+      }
+    }
+    throw new YailRuntimeError("The component " + getDisplayRepresentation(component) + " is not a " + type, "Problem with application");
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -105,9 +106,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** A component's error, which the screen's ErrorOccurred event receives. */
+  /** A component's error, which the screen's ErrorOccurred event receives; without one it is shown. */
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
-    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
@@ -126,6 +129,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
       intent.putExtra(START_VALUE, Web.encodeJson(startValue));
     }
     startActivity(intent);
+  }
+
+  /** The value the screen was opened with, "" when none. */
+  public Object getStartValue() throws Exception {
+    String json = getIntent().getStringExtra(START_VALUE);
+    return json == null ? "" : Web.decodeJson(json);
   }
 
   /** The screen's width in dp. */

@@ -1,5 +1,6 @@
 // Plain stand-in for the animation utilities extension, a renderer: Zoom plays an Android scale
-// animation on the component's view (to the factor and back, repeated the given number of times).
+// animation on the component's view (to the factor and back, repeated the given number of times);
+// Scale animates the view to a size.
 package com.google.appinventor.components.runtime;
 
 import android.view.animation.Animation;
@@ -8,6 +9,11 @@ import android.view.animation.ScaleAnimation;
 public class MakeroidAnimationUtilities extends AndroidNonvisibleComponent {
   public MakeroidAnimationUtilities(ComponentContainer container) {
     super(container);
+  }
+
+  /** Scales the component's view to the given sizes (1 is its own size). */
+  public void Scale(AndroidViewComponent component, float scaleX, float scaleY, long duration) {
+    component.getView().animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration);
   }
 
   public void Zoom(AndroidViewComponent component, float factor, int repeatCount, long duration) {

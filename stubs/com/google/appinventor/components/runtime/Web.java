@@ -66,7 +66,7 @@ public class Web extends AndroidNonvisibleComponent {
     }).start();
   }
 
-  private static URL target(String url) throws IOException {
+  static URL target(String url) throws IOException {
     URL given = new URL(url);
     String server = System.getProperty("cryptolearn.server");
     return server == null || server.isEmpty() ? given : new URL(server.replaceAll("/+$", "") + given.getFile());

@@ -1362,9 +1362,11 @@ public class academy extends Form implements Runnable {
   static Object lambda50() throws Throwable { return lambda51(); }
 
   /**
-   * Asks the database for the user's tickets, friends and code.
+   * Remembers the user for the other screens and asks the database for the tickets, friends and
+   * code.
    */
   static Object lambda51() throws Throwable {
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("uid", runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     runtime.callComponentMethod(firebaseDatabase1Symbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "_tickets"), textTextTypes, "join"), number0), textAnyTypes);
     runtime.callComponentMethod(firebaseDatabase1Symbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "_friends"), textTextTypes, "join"), number0), textAnyTypes);
     return runtime.callComponentMethod(firebaseDatabase1Symbol, getValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "_code"), textTextTypes, "join"), ""), textAnyTypes);
@@ -1629,6 +1631,7 @@ public class academy extends Form implements Runnable {
     runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "_code"), textTextTypes, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(myCodeGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "_friend"), textTextTypes, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(friendCodeGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     runtime.callComponentMethod(firebaseDatabase1Symbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("code_", runtime.lookupGlobalVarInCurrentFormEnvironment(myCodeGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("uid", runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textAnyTypes);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCountsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -5597,11 +5600,11 @@ public class academy extends Form implements Runnable {
   static final SimpleSymbol textSymbol = makeSymbol("text");
   static final Pair textTextTypes = LList.list2(textSymbol, textSymbol);
   static final SimpleSymbol textPropertySymbol = makeSymbol("Text");
-  static final SimpleSymbol getValueSymbol = makeSymbol("GetValue");
+  static final SimpleSymbol storeValueSymbol = makeSymbol("StoreValue");
   static final SimpleSymbol anySymbol = makeSymbol("any");
   static final Pair textAnyTypes = LList.list2(textSymbol, anySymbol);
+  static final SimpleSymbol getValueSymbol = makeSymbol("GetValue");
   static final Pair textTextTextTypes = LList.list3(textSymbol, textSymbol, textSymbol);
-  static final SimpleSymbol storeValueSymbol = makeSymbol("StoreValue");
   static final SimpleSymbol urlSymbol = makeSymbol("Url");
   static final SimpleSymbol getSymbol = makeSymbol("Get");
   static final SimpleSymbol addPageSymbol = makeSymbol("AddPage");

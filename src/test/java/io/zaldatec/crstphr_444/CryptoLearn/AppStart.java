@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (not a test): launches the app on a Robolectric device, the screen given by the
- * property "screen" or else the launcher, prints it, then takes lines from standard input:
+ * property "screen" (with the start value in "start") or else the launcher, prints it, then takes lines from standard input:
  * tap NAME [ITEM], type NAME TEXT, wait SECONDS, net on|off, back, show, quit; it prints the screen after
  * each one.
  */
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStart {
   @Test
   public void run() throws Exception {
-    Device device = Device.start(System.getProperty("screen", ""));
+    Device device = Device.start(System.getProperty("screen", ""), System.getProperty("start", ""));
     System.out.print(device.show());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line = in.readLine(); line != null && !device.closed(); line = in.readLine()) {

@@ -23,6 +23,7 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,10 +45,18 @@ public class Device {
 
   /** Starts the named screen, or the manifest's launcher when the name is empty. */
   public static Device start(String screen) throws ClassNotFoundException {
+    return start(screen, "");
+  }
+
+  /** Starts a screen with a start value, as another screen opens it: a number or a text. */
+  public static Device start(String screen, String startValue) throws ClassNotFoundException {
     Context app = RuntimeEnvironment.getApplication();
     Intent intent = screen == null || screen.isEmpty()
         ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
         : new Intent(app, Class.forName(Device.class.getPackage().getName() + "." + screen));
+    if (!startValue.isEmpty()) {
+      intent.putExtra("APP_INVENTOR_START", startValue.matches("-?\\d+(\\.\\d+)?") ? startValue : JSONObject.quote(startValue));
+    }
     Device device = new Device();
     device.open(intent);
     return device;
