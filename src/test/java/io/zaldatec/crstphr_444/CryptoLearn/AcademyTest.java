@@ -204,12 +204,13 @@ public class AcademyTest {
   public void aCourseOpensAfterTheInterstitialWithItsStartValue() throws Exception {
     Device device = signUp("ana@correo.com", "");
     device.tap("c1text");
-    Intent opened = device.started.get(device.started.size() - 1);
-    assertEquals(".courses", opened.getComponent().getShortClassName());
-    assertEquals("1", opened.getStringExtra("APP_INVENTOR_START"));
+    assertEquals("1", device.started.get(device.started.size() - 1).getStringExtra("APP_INVENTOR_START"));
+    assertTrue(device.show().startsWith("== courses =="));
+    assertTrue(device.show().contains("parte1_c7: Leer"));
+    device.tap("backy");
     AdMobInterstitial.fill = false;
     device.tap("library_course");
-    assertEquals("\"library\"", device.started.get(device.started.size() - 1).getStringExtra("APP_INVENTOR_START"));
+    assertTrue(device.show().contains("download_1: Descargar"));
   }
 
   @Test
