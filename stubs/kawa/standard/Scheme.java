@@ -5,7 +5,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import gnu.math.Numeric;
+import gnu.kawa.functions.NumberCompare;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,20 +23,8 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = Procedure.make("apply-to-args",
       args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
 
-  /** (> a b ...) and (<= a b ...): each number against the next. */
-  public static final Procedure numGrt = compare(">", c -> c > 0);
-  public static final Procedure numLEq = compare("<=", c -> c <= 0);
-
-  private static Procedure compare(String name, java.util.function.IntPredicate holds) {
-    return Procedure.make(name, args -> {
-      for (int i = 0; i + 1 < args.length; i++) {
-        if (!holds.test(Numeric.compare(Numeric.of((Number) args[i]), Numeric.of((Number) args[i + 1])))) {
-          return Boolean.FALSE;
-        }
-      }
-      return Boolean.TRUE;
-    });
-  }
+  public static final NumberCompare numGrt = new NumberCompare(">", c -> c > 0);
+  public static final NumberCompare numLEq = new NumberCompare("<=", c -> c <= 0);
 
   public static Scheme getInstance() {
     return instance;

@@ -6,6 +6,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
@@ -44,6 +45,15 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 12, "yail-list-member?", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 13, "get-start-value", 0);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 14, "yail-list-length", 4097);
+  public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 15, "make-color", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 16, "yail-list-add-to-list!", -4095);
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 17, "yail-list-remove-item!", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 18, "yail-list-pick-random", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 19, "yail-list-index", 8194);
+  public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 20, "string-replace-all", 12291);
+  public static final ModuleMethod string$Mnsplit$Mnat$Mnspaces = new ModuleMethod($instance, 21, "string-split-at-spaces", 4097);
+  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 22, "yail-not-equal?", 8194);
+  public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 23, "and-delayed", -4096);
   private static final Random random = new Random();
 
   @Override
@@ -88,9 +98,9 @@ public class runtime extends ModuleBody implements Runnable {
         return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
       }
       case 9:
-        return LList.makeList(args, 0);
+        return YailList.makeList(args);
       case 10: {
-        List<Object> items = LList.toList(args[0]);
+        List<Object> items = YailList.items(args[0]);
         int index = ((Numeric) args[1]).intValue();
         if (index < 1 || index > items.size()) {
           throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
@@ -103,9 +113,65 @@ public class runtime extends ModuleBody implements Runnable {
       case 13:
         return form().getStartValue();
       case 14:
-        return IntNum.make(LList.toList(args[0]).size());
+        return IntNum.make(YailList.items(args[0]).size());
+      case 15: {
+        List<Object> rgb = YailList.items(args[0]);
+        int alpha = rgb.size() > 3 ? ((Numeric) rgb.get(3)).intValue() : 255;
+        return IntNum.make((long) (alpha << 24 | ((Numeric) rgb.get(0)).intValue() << 16
+            | ((Numeric) rgb.get(1)).intValue() << 8 | ((Numeric) rgb.get(2)).intValue()) & 0xFFFFFFFFL);
+      }
+      case 16: {
+        Pair last = (Pair) args[0];
+        while (last.getCdr() instanceof Pair) {
+          last = (Pair) last.getCdr();
+        }
+        last.setCdr(LList.makeList(args, 1));
+        return Values.empty;
+      }
+      case 17: {
+        Pair before = (Pair) args[0];
+        int index = ((Numeric) args[1]).intValue();
+        for (int i = 1; i < index && before.getCdr() instanceof Pair; i++) {
+          before = (Pair) before.getCdr();
+        }
+        if (index < 1 || !(before.getCdr() instanceof Pair)) {
+          throw new YailRuntimeError("Remove list item: Attempt to remove item " + index + " of a list of length "
+              + YailList.items(args[0]).size(), "Invalid list operation");
+        }
+        before.setCdr(((Pair) before.getCdr()).getCdr());
+        return Values.empty;
+      }
+      case 18: {
+        List<Object> items = YailList.items(args[0]);
+        if (items.isEmpty()) {
+          throw new YailRuntimeError("Pick random item: Attempt to pick a random element from an empty list", "Invalid list operation");
+        }
+        return items.get(random.nextInt(items.size()));
+      }
+      case 19: {
+        List<Object> items = YailList.items(args[1]);
+        for (int i = 0; i < items.size(); i++) {
+          if (yailEqual(args[0], items.get(i))) {
+            return IntNum.make(i + 1);
+          }
+        }
+        return IntNum.make(0);
+      }
+      case 20:
+        return args[0].toString().replace(args[1].toString(), args[2].toString());
+      case 21:
+        return YailList.makeList(args[0].toString().trim().split("\\s+"));
+      case 22:
+        return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+      case 23:
+        for (Object test : args) {
+          if (((Procedure) test).apply0() == Boolean.FALSE) {
+            return Boolean.FALSE;
+          }
+        }
+        return Boolean.TRUE;
       case 12:
-        for (Object item : LList.toList(args[1])) {
+        for (Object item : YailList.items(args[1])) {
           if (yailEqual(args[0], item)) {
             return Boolean.TRUE;
           }
@@ -138,7 +204,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Runs the one-argument procedure on each item of the list, as a for-each block. */
   public static Object yailForEach(Object proc, Object list) throws Throwable {
-    for (Object item : LList.toList(list)) {
+    for (Object item : YailList.items(list)) {
       ((Procedure) proc).apply1(item);
     }
     return Values.empty;
@@ -167,7 +233,7 @@ public class runtime extends ModuleBody implements Runnable {
     } else if (value instanceof Number) {
       return Numeric.of((Number) value);
     }
-    return value instanceof List ? LList.makeList(((List<?>) value).toArray(), 0) : value;
+    return value instanceof List ? YailList.makeList(((List<?>) value).toArray()) : value;
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {

@@ -44,6 +44,14 @@ public abstract class AndroidViewComponent implements Component {
     getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false)));
   }
 
+  protected int givenWidth() {
+    return width;
+  }
+
+  protected int givenHeight() {
+    return height;
+  }
+
   public void BackgroundColor(int argb) {
     getView().setBackgroundColor(argb);
   }

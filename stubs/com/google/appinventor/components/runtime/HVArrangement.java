@@ -49,6 +49,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView());
   }
 
+  /** Whether the arrangement can be tapped. */
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
   public void AlignHorizontal(int alignment) {
     horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
     layout.setGravity(horizontal | vertical);

@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.lists.LList;
 import gnu.math.Numeric;
 import java.io.IOException;
@@ -90,7 +91,7 @@ public class Web extends AndroidNonvisibleComponent {
       JSONObject object = (JSONObject) value;
       for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
         String key = keys.next();
-        items.add(LList.list2(key, fromJson(object.get(key))));
+        items.add(YailList.makeList(new Object[] {key, fromJson(object.get(key))}));
       }
     } else if (value instanceof JSONArray) {
       for (int i = 0; i < ((JSONArray) value).length(); i++) {
@@ -101,7 +102,7 @@ public class Web extends AndroidNonvisibleComponent {
     } else {
       return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : String.valueOf(value);
     }
-    return LList.makeList(items.toArray(), 0);
+    return YailList.makeList(items.toArray());
   }
 
   /** A blocks value as JSON text: a list is an array, a number a number, any other value a string. */
@@ -113,7 +114,7 @@ public class Web extends AndroidNonvisibleComponent {
   private static Object toJson(Object value) {
     if (value instanceof LList) {
       JSONArray array = new JSONArray();
-      LList.toList(value).forEach(item -> array.put(toJson(item)));
+      YailList.items(value).forEach(item -> array.put(toJson(item)));
       return array;
     } else if (value instanceof Number) {
       Numeric number = Numeric.of((Number) value);

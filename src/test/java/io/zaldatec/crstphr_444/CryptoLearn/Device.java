@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -135,6 +136,9 @@ public class Device {
   }
 
   public void tap(String name) {
+    if (!view(name).isEnabled()) {
+      throw new IllegalStateException(name + " no se puede tocar ahora");
+    }
     view(name).performClick();
     settle();
   }
@@ -156,6 +160,18 @@ public class Device {
       }
     }
     return null;
+  }
+
+  /** Touches a canvas at a point. */
+  public void touch(String name, double x, double y) {
+    ((Canvas) component(name)).touch(x, y);
+    settle();
+  }
+
+  /** Flings on a canvas from a point, at a speed and heading (degrees, counter-clockwise from east). */
+  public void fling(String name, double x, double y, double speed, double heading) {
+    ((Canvas) component(name)).fling(x, y, speed, heading);
+    settle();
   }
 
   public void type(String name, String text) {
