@@ -9,9 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start (not a test): launches the app on a Robolectric device, the screen given by the
- * property "screen" (with the start value in "start") or else the launcher, prints it, then takes lines from standard input:
- * tap NAME [ITEM], type NAME TEXT, touch NAME X Y, fling NAME X Y SPEED HEADING, wait SECONDS, net on|off, back, show, quit; it prints the screen after
- * each one.
+ * property "screen" (with the start value in "start") or else the launcher, prints it, then takes
+ * lines from standard input:
+ * tap NAME [ITEM], type NAME TEXT, touch NAME X Y, fling NAME X Y SPEED HEADING, wait SECONDS,
+ * net on|off, back, show, quit; it prints the screen after each one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
