@@ -118,6 +118,14 @@ public class QuizTest {
     assertEquals("0", database.getString("CryptoLearn/u1_tickets", null));
     device.tap("try_again");
     assertEquals("\u2718 0", device.text("Label23"));
+    for (int i = 0; i < 3; i++) {
+      device.tap(option(device, false));
+      device.waitSeconds(2);
+    }
+    device.waitSeconds(1);
+    assertTrue(device.show().contains("back1: Salir"));
+    device.tap("back1");
+    assertTrue(device.closed());
   }
 
   @Test
