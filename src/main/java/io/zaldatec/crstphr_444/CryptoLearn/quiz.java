@@ -1328,6 +1328,7 @@ public class quiz extends Form implements Runnable {
   static Object lambda99() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(rightCountGlobalSymbol, number0);
     runtime.addGlobalVarToCurrentFormEnvironment(wrongCountGlobalSymbol, number0);
+    runtime.addGlobalVarToCurrentFormEnvironment(triesGlobalSymbol, number3);
     runtime.addGlobalVarToCurrentFormEnvironment(extraTryGlobalSymbol, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(askedGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(pendingGlobalSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
