@@ -14,7 +14,6 @@ import java.util.Map;
 public class BottomNavigation extends AndroidViewComponent {
   private final LinearLayout view;
   private final Map<Integer, TextView> items = new LinkedHashMap<>();
-  private int selected;
 
   public BottomNavigation(ComponentContainer container) {
     super(container);
@@ -40,12 +39,7 @@ public class BottomNavigation extends AndroidViewComponent {
     items.put(id, item);
   }
 
-  public int SelectedItem() {
-    return selected;
-  }
-
   public void SelectedItem(int id) {
-    selected = id;
     items.forEach((key, item) -> item.setTypeface(null, key == id ? Typeface.BOLD : Typeface.NORMAL));
   }
 }

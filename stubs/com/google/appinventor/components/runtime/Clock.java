@@ -23,10 +23,6 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(enabled);
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(tick);

@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -23,12 +22,7 @@ public class Image extends AndroidViewComponent {
     return view;
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   public void Picture(String path) {
-    picture = path;
     view.setImageDrawable(null);
     if (!path.isEmpty()) {
       try (InputStream in = form.getAssets().open(path)) {

@@ -19,10 +19,6 @@ public class KodularLottie extends AndroidViewComponent {
     return view;
   }
 
-  public String Source() {
-    return source;
-  }
-
   public void Source(String source) {
     this.source = source;
   }

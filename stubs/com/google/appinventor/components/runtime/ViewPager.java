@@ -47,10 +47,6 @@ public class ViewPager extends AndroidViewComponent {
     return current;
   }
 
-  public int PageCount() {
-    return pages.size();
-  }
-
   private void show(int page) {
     current = page;
     view.removeAllViews();
