@@ -30,6 +30,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
   public static Object $Stthe$Mnnull$Mnvalue$St;
+  /** The screen whose component's event is being handled, whichever screen is in front. */
+  public static Object eventForm;
 
   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 1, "yail-divide", 8194);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
@@ -215,7 +217,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    $Stthis$Mnform$St = eventForm != null ? eventForm : Form.getActiveForm();
   }
 
   public static void initRuntime() {

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher: keeps, for each screen, the component names that it
-// registered for each event, and hands a component's event to its screen under each of those names.
+// registered for each event, and hands a component's event to its screen under each of those names;
+// while it runs, the blocks runtime's setThisForm() gives that screen.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -39,10 +40,16 @@ public class EventDispatcher {
     }
     boolean handled = false;
     Set<String> names = registrations.getOrDefault(delegate, Map.of()).get(eventName);
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-      handled |= delegate.dispatchEvent(component, name, eventName, values);
+    Object outer = runtime.eventForm;
+    runtime.eventForm = delegate;
+    try {
+      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        handled |= delegate.dispatchEvent(component, name, eventName, values);
+      }
+      delegate.dispatchGenericEvent(component, eventName, !handled, values);
+    } finally {
+      runtime.eventForm = outer;
     }
-    delegate.dispatchGenericEvent(component, eventName, !handled, values);
     return handled;
   }
 }

@@ -4631,10 +4631,13 @@ public class academy extends Form implements Runnable {
   }
 
   /**
-   * Shows the app's notice.
+   * Shows the app's notice from a 200 reply, or a notice of the code.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, number200), anyAnyTypes, "=") == Boolean.FALSE) {
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("No se pudo cargar el aviso. C\u00f3digo: ", responseCode), textTextTypes, "join")), textTypes);
+    }
     runtime.setAndCoerceProperty$Ex(label109Symbol, textPropertySymbol, responseContent, textSymbol);
     runtime.setAndCoerceProperty$Ex(label17Symbol, textPropertySymbol, responseContent, textSymbol);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "main"), anyAnyTypes, "=") != Boolean.FALSE) {

@@ -1225,9 +1225,10 @@ public class courses extends Form implements Runnable {
   static Object lambda56() throws Throwable { return lambda57(); }
 
   /**
-   * Shows the chapter list of the current course.
+   * Shows the chapter list of the current course; an answer's timer stops.
    */
   static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nextAnswerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(showCourseSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(courseGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1788,9 +1789,13 @@ public class courses extends Form implements Runnable {
   static Object lambda156(Object n) throws Throwable { return lambda158(n); }
 
   /**
-   * Checks answer n: the right one is found from the list of right answers and marked.
+   * Checks answer n, the first one given to the question (its verdict is still empty): the right one
+   * is found from the list of right answers and marked.
    */
   static Object lambda158(Object n) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(label16Symbol, textPropertySymbol)), textTypes, "is text empty?") == Boolean.FALSE) {
+      return Values.empty;
+    }
     courses$frame4 frame = new courses$frame4();
     frame.$counter = runtime.lookupGlobalVarInCurrentFormEnvironment(qGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     frame.$index = number0;

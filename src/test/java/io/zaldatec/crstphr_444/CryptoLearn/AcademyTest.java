@@ -214,10 +214,16 @@ public class AcademyTest {
   }
 
   @Test
-  public void theGamesOpenTheQuizScreen() throws Exception {
+  public void theGamesOpenTheQuizScreenWhileAcademyAsksForThePrice() throws Exception {
     Device device = signUp("ana@correo.com", "");
     device.tap("quiz");
     assertEquals(".quiz", device.started.get(device.started.size() - 1).getComponent().getShortClassName());
+    replies.put("/api/v3/simple/price", new String[] {"500", "error"});
+    device.waitSeconds(61);
+    StringBuilder shown = new StringBuilder();
+    device.waitUntil(() -> shown.append(device.show()).toString().contains("Código: 500"));
+    assertTrue(shown.toString().startsWith("== quiz =="));
+    assertFalse(shown.toString().contains("Runtime Error"));
   }
 
   @Test
@@ -268,6 +274,10 @@ public class AcademyTest {
     replies.put("/api/v3/simple/price", new String[] {"500", "error"});
     device.waitSeconds(60);
     device.waitUntil(() -> device.show().contains("Código: 500"));
+    replies.put("/cryptolearn/aviso.txt", new String[] {"404", "<h1>Not Found</h1>"});
+    ((Web) device.component("Web1")).Get();
+    device.waitUntil(() -> device.show().contains("[aviso] No se pudo cargar el aviso. Código: 404"));
+    assertEquals("Nuevo curso de DeFi.", device.text("Label17"));
   }
 
   @Test

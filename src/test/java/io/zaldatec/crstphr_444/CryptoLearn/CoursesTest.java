@@ -97,11 +97,14 @@ public class CoursesTest {
     assertEquals("Para intercambiar y ahorrar", device.text("ans1_label"));
     assertEquals("Solo para coleccionar", device.text("ans2_label"));
     device.tap("ans1_label");
+    device.tap("ans1");
     assertEquals(courses.greenColor.intValue(), background(device, "ans1"));
     assertEquals("25", database.getString("CryptoLearn/u1_tickets", null));
     assertEquals("\uD83C\uDFAB 25", device.text("Label2"));
     assertFalse(device.show().contains("next_question"));
     device.waitSeconds(2);
+    device.tap("ans1");
+    assertEquals("25", database.getString("CryptoLearn/u1_tickets", null));
     device.tap("next_question");
     assertEquals("¿Cómo es hoy casi todo el dinero?", device.text("Label14"));
     assertEquals(courses.whiteColor.intValue(), background(device, "ans1"));
@@ -127,6 +130,11 @@ public class CoursesTest {
     assertEquals("¿Para qué sirve el dinero?", device.text("Label14"));
     assertEquals(courses.whiteColor.intValue(), background(device, "ans3"));
     assertEquals(courses.darkColor.intValue(), ((TextView) device.view("ans3_label")).getCurrentTextColor());
+    device.tap("ans3");
+    device.back();
+    device.waitSeconds(2);
+    assertTrue(device.show().contains("parte1_c1: Leer"));
+    assertFalse(device.show().contains("Label5"));
   }
 
   @Test

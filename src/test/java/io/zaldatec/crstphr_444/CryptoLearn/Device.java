@@ -102,6 +102,7 @@ public class Device {
         (top ? screen.pause().stop() : screen).destroy();
         if (top && started == null && !screens.isEmpty()) {
           screens.peek().restart().resume();
+          shadowOf(Looper.getMainLooper()).idle();
         }
       }
     }
