@@ -67,6 +67,7 @@ public class QuizTest {
     String shown = Device.start("quiz").show();
     assertTrue(shown.startsWith("== quiz ==\nLabel1: \uD83C\uDFAB 2\n"));
     assertTrue(shown.contains("QUIZ: Jugar") && shown.contains("LOGO: Jugar") && shown.contains("MOON: Jugar"));
+    assertTrue(shown.contains("Label11: 10 monedas al azar, sin límite"));
   }
 
   @Test
@@ -120,10 +121,34 @@ public class QuizTest {
     assertEquals("\u2718 0", device.text("Label23"));
     for (int i = 0; i < 3; i++) {
       device.tap(option(device, false));
+      device.waitSeconds(i < 2 ? 2 : 0.8);
+    }
+    device.back();
+    device.waitSeconds(3);
+    assertTrue(device.show().contains("QUIZ: Jugar"));
+    assertFalse(device.show().contains("back1"));
+  }
+
+  @Test
+  public void theLastQuestionEndsTheTriviaWhateverTheLives() throws Exception {
+    Device device = Device.start("quiz");
+    device.tap("QUIZ");
+    Set<String> rightOptions = new HashSet<>();
+    for (int question = 1; question <= 20; question++) {
+      boolean right = question > 2 && question < 20;
+      String name = option(device, right);
+      device.tap(name);
+      if (right) {
+        rightOptions.add(name);
+        assertEquals(0xFF4CAF50, background(device, name));
+      }
       device.waitSeconds(2);
     }
+    assertEquals(4, rightOptions.size());
     device.waitSeconds(1);
-    assertTrue(device.show().contains("back1: Salir"));
+    String shown = device.show();
+    assertTrue(shown.contains("Label52: Respondiste 20 preguntas") && shown.contains("Label53: 17\n") && shown.contains("Label55: 3\n"));
+    assertEquals("16", database.getString("CryptoLearn/u1_tickets", null));
     device.tap("back1");
     assertTrue(device.closed());
   }
