@@ -1566,7 +1566,7 @@ public class academy extends Form implements Runnable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showExitSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "exit"), anyAnyTypes, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(uidGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), textTypes, "is text empty?") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showLoginSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showFirstSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showMainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }

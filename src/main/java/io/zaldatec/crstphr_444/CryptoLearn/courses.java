@@ -3978,10 +3978,11 @@ public class courses extends Form implements Runnable {
   }
 
   /**
-   * After the lesson, its question: the lesson text and its buttons give way.
+   * After the lesson, its question: the lesson text, its buttons and the notice give way.
    */
   public Object continuar$Click() throws Throwable {
     runtime.setThisForm();
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hideNoticeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.yailForEach(lessonPartItem, runtime.lookupGlobalVarInCurrentFormEnvironment(lessonPartsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }

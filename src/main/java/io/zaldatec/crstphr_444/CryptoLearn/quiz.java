@@ -925,11 +925,13 @@ public class quiz extends Form implements Runnable {
   static Object lambda53() throws Throwable { return lambda54(); }
 
   /**
-   * Shows the logo game and its first coin.
+   * Shows the logo game, its names tappable, and its first coin.
    */
   static Object lambda54() throws Throwable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hidePanelsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.yailForEach(enableLabelItem, runtime.lookupGlobalVarInCurrentFormEnvironment(logoLabelsGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.yailForEach(enableContainerItem, runtime.lookupGlobalVarInCurrentFormEnvironment(logoContainersGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(logoScoreGlobalSymbol, number0);
     runtime.setAndCoerceProperty$Ex(label43Symbol, textPropertySymbol, "Aciertos: 0", textSymbol);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(logoRoundSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -102,6 +102,9 @@ public class AcademyTest {
     assertTrue(device.show().contains("Label72: Cursos paso a paso"));
     assertEquals(0xFF1565C0, ((TextView) device.view("Label85")).getCurrentTextColor());
     assertEquals(0xFF9E9E9E, ((TextView) device.view("Label84")).getCurrentTextColor());
+    device.back();
+    device.tap("cancelar");
+    assertTrue(device.show().contains("Label72: Cursos paso a paso"));
     for (int page = 2; page < 6; page++) {
       device.tap("continuar");
     }

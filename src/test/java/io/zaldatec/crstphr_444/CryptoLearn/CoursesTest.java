@@ -76,6 +76,10 @@ public class CoursesTest {
     device.tap("noads");
     assertFalse(device.show().contains("No hay anuncios disponibles"));
     assertTrue(device.show().contains("Label11: Contratos inteligentes"));
+    device.tap("back");
+    device.tap("c3_c1");
+    device.tap("continuar");
+    assertFalse(device.show().contains("No hay anuncios disponibles"));
   }
 
   @Test

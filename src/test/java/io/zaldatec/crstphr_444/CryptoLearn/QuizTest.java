@@ -181,6 +181,9 @@ public class QuizTest {
     device.tap("ans" + wrong);
     assertEquals("Era " + answer, device.text("Label46"));
     assertEquals(quiz.redColor.intValue(), background(device, "container" + wrong));
+    device.back();
+    device.tap("LOGO");
+    assertTrue(device.view("container" + wrong).isEnabled());
   }
 
   @Test
