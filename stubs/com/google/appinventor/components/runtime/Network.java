@@ -1,5 +1,5 @@
 // Stand-in for the Network component: reads Android's connectivity, and fires OnConnect or
-// OnDisconnect when a connectivity broadcast tells of a change.
+// OnDisconnect when a connectivity broadcast tells the screen in front of a change.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -19,7 +19,7 @@ public class Network extends AndroidNonvisibleComponent {
       @Override
       public void onReceive(Context context, Intent intent) {
         boolean now = IsConnected();
-        if (now != connected) {
+        if (now != connected && form == Form.getActiveForm()) {
           connected = now;
           EventDispatcher.dispatchEvent(Network.this, now ? "OnConnect" : "OnDisconnect");
         }

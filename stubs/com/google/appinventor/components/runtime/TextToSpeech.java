@@ -45,6 +45,8 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
 
   public void Speak(String message) {
     engine.setLanguage(language.isEmpty() ? Locale.getDefault() : new Locale(language, country));
-    engine.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "AfterSpeaking");
+    if (engine.speak(message, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "AfterSpeaking") != android.speech.tts.TextToSpeech.SUCCESS) {
+      main.post(() -> EventDispatcher.dispatchEvent(this, "AfterSpeaking", false));
+    }
   }
 }

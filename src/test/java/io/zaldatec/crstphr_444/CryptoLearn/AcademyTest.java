@@ -335,10 +335,13 @@ public class AcademyTest {
 
   @Test
   public void losingTheNetworkOpensNoInternet() throws Exception {
-    Device device = Device.start("");
+    Device device = signUp("ana@correo.com", "");
     device.net(false);
     assertEquals("NoInternet", device.form().getLocalClassName());
     device.net(true);
     assertEquals("academy", device.form().getLocalClassName());
+    device.tap("quiz");
+    device.net(false);
+    assertEquals(2, device.started.stream().filter(intent -> intent.getComponent().getShortClassName().equals(".NoInternet")).count());
   }
 }

@@ -91,6 +91,10 @@ public class CoursesTest {
     assertFalse(device.view("leer").isEnabled());
     device.waitSeconds(0.1);
     assertTrue(device.view("leer").isEnabled());
+    ShadowTextToSpeech.getLastTextToSpeechInstance().shutdown();
+    device.tap("leer");
+    device.waitSeconds(0.1);
+    assertTrue(device.view("leer").isEnabled());
   }
 
   @Test
