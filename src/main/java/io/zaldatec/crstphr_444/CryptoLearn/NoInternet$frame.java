@@ -161,7 +161,7 @@ public class NoInternet$frame extends ModuleBody {
     }
 
     /**
-     * Stores the argument in value1. Selectors 4 and 6 want a Symbol and 13 a NoInternet; a
+     * Stores the argument in value1. Selectors 4 and 6 want a Symbol and 13 a Throwable; a
      * rejected first argument answers -786431 before anything is written.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -173,7 +173,7 @@ public class NoInternet$frame extends ModuleBody {
                 }
                 break;
             case 13:
-                if (!(obj instanceof NoInternet)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;

@@ -5431,7 +5431,7 @@ public class academy$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(obj);
                     return Values.empty;
-                // match1 admits this selector only when the argument is an academy instance.
+                // match1 admits this selector only when the argument is an exception.
                 // apply1 itself passes obj on without checking it.
                 case 13:
                     this.$main.processException(obj);
@@ -5526,10 +5526,9 @@ public class academy$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Requires an academy instance, unlike selectors 1, 2, 11 and 12, which accept any
-            // object.
+            // Requires an exception, unlike selectors 1, 2, 11 and 12, which accept any object.
             case 13:
-                if (!(obj instanceof academy)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -5881,11 +5880,11 @@ public class academy$frame extends ModuleBody {
             // passes. Matching stops at the first failure and returns the code for that position:
             // -786431 for the first through -786428 for the fourth.
             case 14:
-                if (!(obj instanceof academy)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -5893,7 +5892,7 @@ public class academy$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -5901,15 +5900,15 @@ public class academy$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof academy)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!(obj3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = obj3;

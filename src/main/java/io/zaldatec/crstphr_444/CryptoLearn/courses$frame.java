@@ -4682,7 +4682,7 @@ public class courses$frame extends ModuleBody {
         $main.sendError(arg1);
         return Values.empty;
       }
-      // Only a courses instance passes match1 for this selector. apply1 itself passes arg1 on
+      // Only an exception passes match1 for this selector. apply1 itself passes arg1 on
       // without a check.
       case 18:
       {
@@ -4781,8 +4781,8 @@ public class courses$frame extends ModuleBody {
     return 0;
 
     case 18:
-    // Selector 18 matches only when its argument is a courses instance.
-    if (!(arg1 instanceof courses)) { return -786431; }
+    // Selector 18 matches only when its argument is an exception.
+    if (!(arg1 instanceof Throwable)) { return -786431; }
     ctx.value1 = arg1;
     ctx.proc = method;
     ctx.pc = 1;
@@ -5176,24 +5176,24 @@ public class courses$frame extends ModuleBody {
     // The arguments are checked one at a time, left to right. When one is rejected, the values
     // already stored in ctx before it stay there. Each position returns its own negative code.
     case 19:
-    if (!(arg1 instanceof courses)) { return -786431; }
+    if (!(arg1 instanceof Component)) { return -786431; }
     ctx.value1 = arg1;
-    if (!(arg2 instanceof Component)) { return -786430; }
+    if (!(arg2 instanceof String)) { return -786430; }
     ctx.value2 = arg2;
     if (!(arg3 instanceof String)) { return -786429; }
     ctx.value3 = arg3;
-    if (!(arg4 instanceof String)) { return -786428; }
+    if (!(arg4 instanceof Object[])) { return -786428; }
     ctx.value4 = arg4;
     ctx.proc = method;
     ctx.pc = 4;
     return 0;
 
     case 20:
-    if (!(arg1 instanceof courses)) { return -786431; }
+    if (!(arg1 instanceof Component)) { return -786431; }
     ctx.value1 = arg1;
-    if (!(arg2 instanceof Component)) { return -786430; }
+    if (!(arg2 instanceof String)) { return -786430; }
     ctx.value2 = arg2;
-    if (!(arg3 instanceof String)) { return -786429; }
+    if (!(arg3 instanceof Boolean)) { return -786429; }
     ctx.value3 = arg3;
     if (!(4 != 0)) { return -786428; }
     ctx.value4 = arg4;

@@ -1823,7 +1823,7 @@ public class quiz$frame extends ModuleBody {
                 i = 0;
                 break;
             case 40:
-                i = !(obj instanceof quiz) ? -786431 : 0;
+                i = !(obj instanceof Throwable) ? -786431 : 0;
                 if (i == 0) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
@@ -2120,16 +2120,16 @@ public class quiz$frame extends ModuleBody {
                 i = 0;
                 break;
             case 41:
-                i = !(obj instanceof quiz) ? -786431 : 0;
+                i = !(obj instanceof Component) ? -786431 : 0;
                 if (i == 0) {
                     callContext.value1 = obj;
-                    i = !(obj2 instanceof Component) ? -786430 : 0;
+                    i = !(obj2 instanceof String) ? -786430 : 0;
                     if (i == 0) {
                         callContext.value2 = obj2;
                         i = !(obj3 instanceof String) ? -786429 : 0;
                         if (i == 0) {
                             callContext.value3 = obj3;
-                            i = !(obj4 instanceof String) ? -786428 : 0;
+                            i = !(obj4 instanceof Object[]) ? -786428 : 0;
                             if (i == 0) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
@@ -2141,13 +2141,13 @@ public class quiz$frame extends ModuleBody {
                 }
                 break;
             case 42:
-                i = !(obj instanceof quiz) ? -786431 : 0;
+                i = !(obj instanceof Component) ? -786431 : 0;
                 if (i == 0) {
                     callContext.value1 = obj;
-                    i = !(obj2 instanceof Component) ? -786430 : 0;
+                    i = !(obj2 instanceof String) ? -786430 : 0;
                     if (i == 0) {
                         callContext.value2 = obj2;
-                        i = !(obj3 instanceof String) ? -786429 : 0;
+                        i = !(obj3 instanceof Boolean) ? -786429 : 0;
                         if (i == 0) {
                             callContext.value3 = obj3;
                             callContext.value4 = obj4;

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules of the runtime that the screens' jobs rest on, tried on the NoInternet screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,23 @@ public class RuntimeRulesTest {
     assertThrows(IllegalArgumentException.class, () -> screen.Button1$Click.apply1("extra"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(NoInternet.button1Symbol));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Sin datos", "Runtime Error"));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     assertEquals(2.0 * screen.Width(), ((Number) NoInternet.fontScaleTimes.apply1(IntNum.make(822))).doubleValue(), 1e-9);
+  }
+
+  @Test
+  public void eachScreensFrameTakesAnEventAndAnException() throws Throwable {
+    for (String name : new String[] {"academy", "courses", "quiz"}) {
+      Form screen = Device.start(name, "1").form();
+      assertEquals(Boolean.FALSE, procedure(screen, "dispatchEvent").apply4(screen, "Nada", "Click", new Object[0]));
+      procedure(screen, "dispatchGenericEvent").apply4(screen, "Click", Boolean.FALSE, new Object[0]);
+      procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("Sin datos", "Runtime Error"));
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+  }
+
+  private static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
   }
 }
