@@ -2987,7 +2987,7 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * A fling on the rocket launches it that way.
+   * A fling that starts on a sprite launches the rocket that way.
    */
   public Object to_the_moon$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
     runtime.setThisForm();

@@ -195,7 +195,7 @@ public class AcademyTest {
     device.tap("account_status");
     assertTrue(device.show().contains("Label132: ana@correo.com"));
     device.tap("Bottom_Navigation1", "Inicio");
-    device.tap("academy_container");
+    device.tap("Label8");
     assertTrue(device.show().contains("c1text: Empezar"));
     device.tap("ref_scree");
     assertTrue(device.show().contains("Label138: " + global(device, "my_code") + "\nLabel139: 0 amigos invitados"));
@@ -285,8 +285,9 @@ public class AcademyTest {
 
   @Test
   public void theNoticeThatTakesTooLongGivesANotice() throws Exception {
-    replies.put("/cryptolearn/aviso.txt", new String[] {"200", "tarde", "3000"});
     Device device = Device.start("");
+    device.waitUntil(() -> device.text("Label17").equals("Nuevo curso de DeFi."));
+    replies.put("/cryptolearn/aviso.txt", new String[] {"200", "tarde", "3000"});
     Web notice = (Web) device.component("Web1");
     notice.Timeout(200);
     notice.Get();
