@@ -1,11 +1,12 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
-// container. Width and Height are in dp, -1 for automatic, -2 for fill parent and -10NN for NN
-// percent of the screen.
+// container. Width and Height are in dp, -1 for automatic, -2 for fill parent (along its arrangement,
+// the room that the other components leave) and -10NN for NN percent of the screen.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
@@ -36,12 +37,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     this.width = width;
-    getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false)));
+    getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false), weight()));
   }
 
   public void Height(int height) {
     this.height = height;
-    getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false)));
+    getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false), weight()));
   }
 
   protected int givenWidth() {
@@ -54,6 +55,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public void BackgroundColor(int argb) {
     getView().setBackgroundColor(argb);
+  }
+
+  private float weight() {
+    ViewParent parent = getView().getParent();
+    boolean across = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+    return (across ? width : height) == -2 ? 1 : 0;
   }
 
   private int pixels(int size, boolean across) {

@@ -1,4 +1,5 @@
-// Stand-in for the SpaceView component: an empty Android view that takes up room.
+// Stand-in for the SpaceView component: an empty Android Space that takes up the room given to it
+// (none when its size is automatic).
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -8,7 +9,7 @@ public class SpaceView extends AndroidViewComponent {
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(form);
+    view = new android.widget.Space(form);
     container.$add(this);
   }
 

@@ -186,6 +186,8 @@ public class AcademyTest {
   @Test
   public void theMainScreenMovesBetweenItsPagesAndPanels() throws Exception {
     Device device = signUp("ana@correo.com", "");
+    // The navigation under the pages and the balance beside the greeting have room on the screen.
+    assertTrue(device.view("Bottom_Navigation1").getHeight() > 0 && device.view("Label2").getWidth() > 0);
     device.tap("Bottom_Navigation1", "Cursos");
     assertTrue(device.show().contains("c1text: Empezar"));
     device.tap("Bottom_Navigation1", "Inicio");

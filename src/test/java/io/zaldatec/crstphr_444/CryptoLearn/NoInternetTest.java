@@ -28,6 +28,8 @@ public class NoInternetTest {
     Device device = Device.start("NoInternet");
     assertEquals("== NoInternet ==\nLabel1: ¡Ooops! No tienes internet\n"
         + "Label1_copy: Lo sentimos, al parecerer no tienes conexión.\nButton1: Reintentar\n", device.show());
+    // The message and the button lie within the screen, under the animation.
+    assertTrue(device.view("Label1").getHeight() > 0 && device.view("Button1").getBottom() <= device.view("Vertical_Arrangement1").getHeight());
     double scale = device.form().Width() / 411.0;
     assertEquals(35 * scale, ((TextComponent) device.component("Label1")).FontSize(), 0.01);
     assertEquals(18 * scale, ((TextComponent) device.component("Label1_copy")).FontSize(), 0.01);
