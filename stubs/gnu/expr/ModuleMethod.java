@@ -27,7 +27,7 @@ public class ModuleMethod extends Procedure {
     int min = numArgs & 0xFFF, max = numArgs >> 12;
     if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to '" + getName() + "' has " + args.length
-          + " argument(s), wants " + (min == max ? "" + min : min + " to " + max));
+          + " argument(s), wants " + (min == max ? "" + min : max < 0 ? "at least " + min : min + " to " + max));
     }
     CallContext ctx = CallContext.getInstance();
     int code;

@@ -537,8 +537,8 @@ public class NoInternet extends Form implements Runnable {
 
 
   /**
-   * FontSize here is the unscaled base; applyFontSizes() later replaces it with the width-scaled
-   * value derived from the same constant.
+   * FontSize here is the unscaled base; p$resize later replaces it with the width-scaled value
+   * derived from the same constant.
    */
   static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);

@@ -35,8 +35,8 @@ public class quiz$frame3 extends ModuleBody {
     }
 
     /**
-     * Unlike lambda45proc, this sets a different property to false. Neither method touches frame
-     * fields.
+     * Unlike lambda45proc, this sets the same property to false on a HorizontalArrangement rather
+     * than a Label. Neither method touches frame fields.
      */
     public static Object lambda46proc(Object componentObject) {
         Object component = componentObject;

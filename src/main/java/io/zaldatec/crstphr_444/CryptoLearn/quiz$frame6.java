@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  */
 public class quiz$frame6 extends ModuleBody {
     /**
-     * Expected answer read by lambda124 and lambda125 on every call. A Package value here marks it
-     * unbound, and the handler signals the runtime error instead of comparing.
+     * Text of the tapped option, read by lambda124 and lambda125 on every call. A Package value here
+     * marks it unbound, and the handler signals the runtime error instead of comparing.
      */
     Object $answer;
     /**

@@ -69,6 +69,8 @@ public class RuntimeRulesTest {
   public void theFrameRefusesAWrongCall() throws Throwable {
     NoInternet screen = open();
     assertThrows(IllegalArgumentException.class, () -> screen.Button1$Click.apply1("extra"));
+    assertEquals("call to 'yail-list-add-to-list!' has 0 argument(s), wants at least 1", assertThrows(
+        IllegalArgumentException.class, () -> runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex.apply0()).getMessage());
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
     assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(NoInternet.button1Symbol));
     screen.process$Mnexception.apply1(new YailRuntimeError("Sin datos", "Runtime Error"));
