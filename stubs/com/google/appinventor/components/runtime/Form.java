@@ -19,6 +19,7 @@ import java.util.List;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   static final String START_VALUE = "APP_INVENTOR_START";
   private static Form activeForm;
+  private final List<Runnable> onResume = new ArrayList<>();
   private final List<Runnable> onDestroy = new ArrayList<>();
   private LinearLayout layout;
   private boolean showOptionsMenu;
@@ -51,6 +52,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    onResume.forEach(Runnable::run);
     if (resumed) {
       EventDispatcher.dispatchEvent(this, "OnAppResume");
     }
@@ -75,6 +77,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     onDestroy.forEach(Runnable::run);
     EventDispatcher.removeDispatchDelegate(this);
     super.onDestroy();
+  }
+
+  /** Runs each time the screen comes to the front. */
+  public void onResume(Runnable task) {
+    onResume.add(task);
   }
 
   /** Runs when the screen is destroyed. */

@@ -1,5 +1,6 @@
 // Stand-in for the Network component: reads Android's connectivity, and fires OnConnect or
-// OnDisconnect when a connectivity broadcast tells the screen in front of a change.
+// OnDisconnect when a connectivity broadcast tells the screen in front of a change, or when the
+// screen comes back to the front after one.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -26,6 +27,7 @@ public class Network extends AndroidNonvisibleComponent {
       }
     };
     form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.onResume(() -> receiver.onReceive(form, null));
     form.onDestroy(() -> form.unregisterReceiver(receiver));
   }
 

@@ -346,5 +346,7 @@ public class AcademyTest {
     device.tap("quiz");
     device.net(false);
     assertEquals(2, device.started.stream().filter(intent -> intent.getComponent().getShortClassName().equals(".NoInternet")).count());
+    device.back();
+    assertEquals("NoInternet", device.form().getLocalClassName());
   }
 }

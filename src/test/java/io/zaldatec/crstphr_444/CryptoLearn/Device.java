@@ -102,7 +102,8 @@ public class Device {
         (top ? screen.pause().stop() : screen).destroy();
         if (top && started == null && !screens.isEmpty()) {
           screens.peek().restart().resume();
-          shadowOf(Looper.getMainLooper()).idle();
+          settle();
+          return;
         }
       }
     }
