@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the runtime that the screens' jobs rest on, tried on the NoInternet screen. */
+/** The rules of the runtime that the screens' jobs rest on, tried on the NoInternet screen and on each screen's frame. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
   private NoInternet open() {
