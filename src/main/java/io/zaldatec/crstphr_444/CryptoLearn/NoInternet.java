@@ -81,13 +81,11 @@ public class NoInternet extends Form implements Runnable {
    */
   public Environment global$Mnvar$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
-  static ModuleMethod applyFontSizesThunk = null;
   static ModuleMethod resizeThunk = null;
   static ModuleMethod resizeHandler = null;
   static ModuleMethod fontScaleThunk = null;
   static ModuleMethod fontScale = null;
   static ModuleMethod fontScaleTimes = null;
-  static ModuleMethod resizeSupplier = null;
   static ModuleMethod applyFontSizes = null;
   static ModuleMethod formProperties = null;
   static ModuleMethod verticalArrangementProperties = null;
@@ -165,11 +163,11 @@ public class NoInternet extends Form implements Runnable {
       addToGlobalVars(fontResponsiveSymbol, fontScaleThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resizeSymbol, resizeSupplier), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resizeSymbol, applyFontSizes), $result);
     } else {
       // Same thunk rule as above: the stored entry is called once in $define(), and p$resize
       // becomes whatever it returns.
-      addToGlobalVars(resizeSymbol, applyFontSizesThunk);
+      addToGlobalVars(resizeSymbol, resizeThunk);
     }
     // These values must match setFormProperties(), which applies the same list in the compiled
     // path.
@@ -179,7 +177,7 @@ public class NoInternet extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "CryptoLearn", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, highQualitySymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "none", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, whiteColor, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, transparentWhite, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, blackColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -209,7 +207,7 @@ public class NoInternet extends Form implements Runnable {
     // container by symbol while creating components in order.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassNameCopy, verticalArrangement1Symbol, verticalArrangementProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangementProperties), $result);
     } else {
       addToComponents(formSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangementAdd);
     }
@@ -219,35 +217,35 @@ public class NoInternet extends Form implements Runnable {
       // skips such entries.
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName, space1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, spaceViewClassNameCopy, space1Symbol, Boolean.FALSE);
+      addToComponents(verticalArrangement1Symbol, spaceViewClassName, space1Symbol, Boolean.FALSE);
     }
     Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, zaldatecLottieClassName, lottie1Symbol, lottieProperties), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, zaldatecLottieClassName2, lottie1Symbol, lottieAdd);
+      addToComponents(verticalArrangement1Symbol, zaldatecLottieClassName, lottie1Symbol, lottieAdd);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label1Symbol, label1Properties), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, labelClassName2, label1Symbol, label1Add);
+      addToComponents(verticalArrangement1Symbol, labelClassName, label1Symbol, label1Add);
     }
     Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName3, label1CopySymbol, label1CopyProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label1CopySymbol, label1CopyProperties), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, labelClassName4, label1CopySymbol, label1CopyAdd);
+      addToComponents(verticalArrangement1Symbol, labelClassName, label1CopySymbol, label1CopyAdd);
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName2, space1CopySymbol, space1CopyProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, spaceViewClassName, space1CopySymbol, space1CopyProperties), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, spaceViewClassName3, space1CopySymbol, space1CopyAdd);
+      addToComponents(verticalArrangement1Symbol, spaceViewClassName, space1CopySymbol, space1CopyAdd);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassNameCopy, button1Symbol, button1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClassName, button1Symbol, button1Properties), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, buttonClassName, button1Symbol, button1Add);
     }
@@ -268,7 +266,7 @@ public class NoInternet extends Form implements Runnable {
     // and have no property thunk.
     Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkClassNameCopy, network1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkClassName, network1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(formSymbol, networkClassName, network1Symbol, Boolean.FALSE);
     }
@@ -287,7 +285,7 @@ public class NoInternet extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, animationUtilitiesClassName, animationUtilitiesSymbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formSymbol, animationUtilitiesClass, animationUtilitiesSymbol, Boolean.FALSE);
+      addToComponents(formSymbol, animationUtilitiesClassName, animationUtilitiesSymbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -300,7 +298,6 @@ public class NoInternet extends Form implements Runnable {
    */
   static Object fontScale(Object fontSizeAspect) throws Throwable
   {
-    MultiplyOp multiply = MultiplyOp.$St;
     // Reports an unbound-variable error for an unbound argument
     if (fontSizeAspect instanceof Package) {
       fontSizeAspect = runtime.signalRuntimeError(strings.stringAppend(new Object[]{
@@ -309,12 +306,12 @@ public class NoInternet extends Form implements Runnable {
         " is not bound in the current context"
       }), "Unbound Variable");
     }
-    fontSizeAspect = runtime.callYailPrimitive(multiply, 
+    return runtime.callYailPrimitive(MultiplyOp.$St, 
       LList.list2(fontSizeAspect, 
       runtime.callYailPrimitive(runtime.yail$Mndivide, 
       LList.list2(runtime.get$Mnproperty.apply2(formSymbol, widthSymbol), widthDivisor), fontSizeLocation1, 
       "yail-divide")), fontSizeTimesLocation1, 
-      "*"); return fontSizeAspect;
+      "*");
   }
 
   /**
@@ -329,7 +326,6 @@ public class NoInternet extends Form implements Runnable {
    * and compiled runs.
    */
   static Object fontScaleTimes(Object fontSizeAspect) throws Throwable {
-    MultiplyOp multiply = MultiplyOp.$St;
     if (fontSizeAspect instanceof Package) {
       fontSizeAspect = runtime.signalRuntimeError(
         strings.stringAppend(new Object[] { 
@@ -337,14 +333,12 @@ public class NoInternet extends Form implements Runnable {
         runtime.getDisplayRepresentation(fontSizeAspectSymbol), 
         " is not bound in the current context" }), "Unbound Variable");
     }
-    fontSizeAspect = 
-      runtime.callYailPrimitive(multiply, 
+    return runtime.callYailPrimitive(MultiplyOp.$St, 
       LList.list2(fontSizeAspect, 
       runtime.callYailPrimitive(runtime.yail$Mndivide, 
       LList.list2(runtime.get$Mnproperty.apply2(formSymbol, widthSymbol), widthDivisor), fontSizeLocation2, 
       "yail-divide")), fontSizeTimesLocation2, 
       "*");
-    return fontSizeAspect;
   }
 
   /**
@@ -391,7 +385,7 @@ public class NoInternet extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "CryptoLearn", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, highQualitySymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationSymbol, "none", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorSymbol, transparentWhite, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -416,53 +410,27 @@ public class NoInternet extends Form implements Runnable {
     NoInternet$frame frame1 = new NoInternet$frame();
     frame1.$main = this;
 
-    SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
-    get$Mnsimple$Mnname = new ModuleMethod(
-      frame1, 1, localSimpleSymbol, 4097);
-    localSimpleSymbol = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(
-      frame1, 2, localSimpleSymbol, 4097);
-    localSimpleSymbol = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(
-      frame1, 3, localSimpleSymbol, 8194);
-    localSimpleSymbol = lookupInFormEnvironmentSymbol;
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, addToFormEnvironmentSymbol, 8194);
     // One or two arguments, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(
-      frame1, 4, localSimpleSymbol, 8193);
-    localSimpleSymbol = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(
-      frame1, 6, localSimpleSymbol, 4097);
-    localSimpleSymbol = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(
-      frame1, 7, localSimpleSymbol, 8194);
-    localSimpleSymbol = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, localSimpleSymbol, 8194);
-    localSimpleSymbol = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, localSimpleSymbol, 16388);
-    localSimpleSymbol = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(
-      frame1, 10, localSimpleSymbol, 8194);
-    localSimpleSymbol = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(
-      frame1, 11, localSimpleSymbol, 4097);
-    localSimpleSymbol = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(
-      frame1, 12, localSimpleSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(
       frame1, 13, "process-exception", 4097);
-    localSimpleSymbol = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(
-      frame1, 14, localSimpleSymbol, 16388);
-    localSimpleSymbol = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(
-      frame1, 15, localSimpleSymbol, 16388);
-    localSimpleSymbol = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(
-      frame1, 16, localSimpleSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSymbol, 8194);
     // The only nameless method given a source location; it is the value registered for
     // *the-null-value* in $define().
-    ModuleMethod localModuleMethod = nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
-    localModuleMethod.setProperty(
+    nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
+    nullValueThunk.setProperty(
       "source-location", 
       "/tmp/runtime382501755884816413.scm:615");
     $define = new ModuleMethod(frame1, 18, "$define", 0);
@@ -470,13 +438,11 @@ public class NoInternet extends Form implements Runnable {
     fontScaleTimes = new ModuleMethod(frame1, 20, null, 4097);
 
     fontScaleThunk = new ModuleMethod(frame1, 21, null, 0);
-    resizeSupplier = new ModuleMethod(frame1, 22, null, 0);
+    applyFontSizes = new ModuleMethod(frame1, 22, null, 0);
     resizeHandler = new ModuleMethod(frame1, 23, null, 0);
-    applyFontSizesThunk = new ModuleMethod(frame1, 24, null, 0);
+    resizeThunk = new ModuleMethod(frame1, 24, null, 0);
     formProperties = new ModuleMethod(frame1, 25, null, 0);
-    localSimpleSymbol = menuInitializeHandlerSymbol;
-    NoInternet$MenuInitialize = new ModuleMethod(
-            frame1, 26, localSimpleSymbol, 0);
+    NoInternet$MenuInitialize = new ModuleMethod(frame1, 26, menuInitializeHandlerSymbol, 0);
     verticalArrangementProperties = new ModuleMethod(frame1, 27, null, 0);
     verticalArrangementAdd = new ModuleMethod(frame1, 28, null, 0);
     lottieProperties = new ModuleMethod(frame1, 29, null, 0);
@@ -489,12 +455,8 @@ public class NoInternet extends Form implements Runnable {
     space1CopyAdd = new ModuleMethod(frame1, 36, null, 0);
     button1Properties = new ModuleMethod(frame1, 37, null, 0);
     button1Add = new ModuleMethod(frame1, 38, null, 0);
-    localSimpleSymbol = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(
-            frame1, 39, localSimpleSymbol, 0);
-    localSimpleSymbol = network1OnConnectSymbol;
-    Network1$OnConnect = new ModuleMethod(
-            frame1, 40, localSimpleSymbol, 0);
+    Button1$Click = new ModuleMethod(frame1, 39, button1ClickSymbol, 0);
+    Network1$OnConnect = new ModuleMethod(frame1, 40, network1OnConnectSymbol, 0);
   }
 
   /**
@@ -513,14 +475,14 @@ public class NoInternet extends Form implements Runnable {
   static Object setVerticalArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, argbNeg1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol); }
 
   static Object setVerticalArrangementPropertiesOnAdd() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, argbNeg1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol); }
 
@@ -621,12 +583,10 @@ public class NoInternet extends Form implements Runnable {
 
     // Any result other than Boolean.FALSE counts as connected.
     if (runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      // Same transition as Network1$OnConnect(); the two paths should stay in step.
-      ModuleMethod m = runtime.open$Mnanother$Mnscreen;
-      // This screen is closed first, then "academy" is opened; the open-screen procedure is
-      // captured before the close call.
+      // Same transition as Network1$OnConnect(); the two paths should stay in step. This screen is
+      // closed first, then "academy" is opened.
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      result = runtime.callYailPrimitive(m, LList.list1("academy"), isConnectedLocation, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("academy"), isConnectedLocation, "open another screen");
     } else {
       result = Values.empty;
     }
@@ -639,9 +599,8 @@ public class NoInternet extends Form implements Runnable {
    */
   public Object Network1$OnConnect() {
     runtime.setThisForm();
-    ModuleMethod m = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(m, LList.list1("academy"), network1OnConnectLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("academy"), network1OnConnectLocation, "open another screen");
   }
 
   /**
@@ -999,14 +958,12 @@ public class NoInternet extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol = makeSymbol("add-to-form-environment");
   static final SimpleSymbol androidLogFormSymbol = makeSymbol("android-log-form");
   static final SimpleSymbol getSimpleNameSymbol = makeSymbol("get-simple-name");
-  static final FString animationUtilitiesClass = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
   static final FString animationUtilitiesClassName = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
   static final SimpleSymbol onConnectSymbol = makeSymbol("OnConnect");
   static final SimpleSymbol network1OnConnectSymbol = makeSymbol("Network1$OnConnect");
   static final SimpleSymbol textSymbol = makeSymbol("text");
   static final PairWithPosition network1OnConnectLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1604564141848_0.5183321836523435-0/youngandroidproject/../src/io/zaldatec/sample_dev/CryptoLearn/NoInternet.yail", 532644);
   static final FString networkClassName = new FString("com.google.appinventor.components.runtime.Network");
-  static final FString networkClassNameCopy = new FString("com.google.appinventor.components.runtime.Network");
   static final SimpleSymbol clickSymbol = makeSymbol("Click");
   static final SimpleSymbol button1ClickSymbol = makeSymbol("Button1$Click");
   static final PairWithPosition isConnectedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1604564141848_0.5183321836523435-0/youngandroidproject/../src/io/zaldatec/sample_dev/CryptoLearn/NoInternet.yail", 504201);
@@ -1024,16 +981,10 @@ public class NoInternet extends Form implements Runnable {
   static final IntNum button1Height = IntNum.make(-1007);
   static final IntNum button1BackgroundColor = IntNum.make(new int[] { -16738680, 0 });
 
-  static final FString buttonClassNameCopy = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final IntNum space1CopyHeight = IntNum.make(-1003);
   static final SimpleSymbol space1CopySymbol = makeSymbol("Space1_copy");
-  static final FString spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-  static final FString labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum label1CopyTextColor = IntNum.make(new int[] { -6381922, 0 });
   static final IntNum label1CopyWidth = IntNum.make(-1070);
-  static final FString labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum labelTextColor = IntNum.make(new int[] { -10395295, 0 });
   static final SimpleSymbol textColorSymbol = makeSymbol("TextColor");
   static final IntNum alignCenter = IntNum.make(1);
@@ -1041,26 +992,23 @@ public class NoInternet extends Form implements Runnable {
   static final SimpleSymbol textPropertySymbol = makeSymbol("Text");
   static final SimpleSymbol fontBoldSymbol = makeSymbol("FontBold");
   static final FString labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-  static final FString zaldatecLottieClassName2 = new FString("com.google.appinventor.components.runtime.KodularLottie");
   static final SimpleSymbol sourceSymbol = makeSymbol("Source");
   static final IntNum lottieWidth = IntNum.make(-1060);
   static final IntNum lottieHeight = IntNum.make(-1030);
   static final SimpleSymbol lottie1Symbol = makeSymbol("Lottie1");
   static final FString zaldatecLottieClassName = new FString("com.google.appinventor.components.runtime.KodularLottie");
-  static final FString spaceViewClassNameCopy = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final SimpleSymbol space1Symbol = makeSymbol("Space1");
   static final FString spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
   static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final IntNum fillParent = IntNum.make(-2);
   static final SimpleSymbol heightSymbol = makeSymbol("Height");
-  static final IntNum argbNeg1 = IntNum.make(new int[] { -1, 0 });
+  static final IntNum whiteColor = IntNum.make(new int[] { -1, 0 });
   static final SimpleSymbol backgroundColorSymbol = makeSymbol("BackgroundColor");
   static final IntNum alignVerticalCenter = IntNum.make(2);
   static final SimpleSymbol alignVerticalSymbol = makeSymbol("AlignVertical");
   static final IntNum alignHorizontalCenter = IntNum.make(3);
   static final SimpleSymbol alignHorizontalSymbol = makeSymbol("AlignHorizontal");
   static final SimpleSymbol verticalArrangement1Symbol = makeSymbol("Vertical_Arrangement1");
-  static final FString verticalArrangementClassNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
   static final SimpleSymbol menuInitializeSymbol = makeSymbol("MenuInitialize");
   static final SimpleSymbol menuInitializeHandlerSymbol = makeSymbol("NoInternet$MenuInitialize");
@@ -1075,7 +1023,7 @@ public class NoInternet extends Form implements Runnable {
   static final SimpleSymbol receiveSharedTextSymbol = makeSymbol("ReceiveSharedText");
   static final IntNum blackColor = IntNum.make(new int[] { -16777216, 0 });
   static final SimpleSymbol primaryColorDarkSymbol = makeSymbol("PrimaryColorDark");
-  static final IntNum whiteColor = IntNum.make(16777215);
+  static final IntNum transparentWhite = IntNum.make(16777215);
   static final SimpleSymbol primaryColorSymbol = makeSymbol("PrimaryColor");
   static final SimpleSymbol openScreenAnimationSymbol = makeSymbol("OpenScreenAnimation");
   static final SimpleSymbol booleanSymbol = makeSymbol("boolean");
