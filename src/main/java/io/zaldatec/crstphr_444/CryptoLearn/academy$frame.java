@@ -5397,7 +5397,6 @@ public class academy$frame extends ModuleBody {
                 // lookupInFormEnvironment with the symbol alone, while the two-argument form also
                 // passes the caller's second value.
                 case 4: {
-                    academy academy1 = this.$main;
                     Symbol symbol;
                     // This cast is the type check when apply1 is reached without match1. A null
                     // passes a Java cast and reaches lookupInFormEnvironment as null, whereas
@@ -5410,10 +5409,9 @@ public class academy$frame extends ModuleBody {
                         // failure stays visible in the trace.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return academy1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    academy academy1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -5423,7 +5421,7 @@ public class academy$frame extends ModuleBody {
                     // Returns the shared Boolean.TRUE or Boolean.FALSE instance rather than a new
                     // box. The truth test in apply4 case 15 treats only that exact Boolean.FALSE
                     // object as false.
-                    return academy1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -5620,40 +5618,37 @@ public class academy$frame extends ModuleBody {
                 // Binds the symbol in the form environment. The value in obj2 is passed through
                 // without any check or conversion.
                 case 3: {
-                    academy academy1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    academy1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument form of lookup-in-form-environment: obj2 goes to
                 // lookupInFormEnvironment alongside the symbol. As in apply1, a null first
                 // argument passes the cast.
                 case 4: {
-                    academy academy1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return academy1.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 // Uses the same cast-then-WrongType shape as the form-environment cases, reported
                 // under the name add-to-global-var-environment.
                 case 7: {
-                    academy academy1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    academy1.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars accept any two objects. match2 checks neither
@@ -5787,22 +5782,21 @@ public class academy$frame extends ModuleBody {
                 // call. WrongType names that argument's position, 1 to 4. A null passes every one
                 // of these casts.
                 case 14: {
-                    academy academy1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -5814,26 +5808,25 @@ public class academy$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // Returns the shared Boolean instance, as in apply1 case 6.
-                    return academy1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    academy academy1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // This is the Scheme truth test: any object other than the Boolean.FALSE
                     // instance reads as true, null included. It compares identity, not equals. So
                     // a separately created Boolean holding false would also read as true.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -5841,7 +5834,7 @@ public class academy$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent has no result, so this case answers with Values.empty.
-                    academy1.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // ErrorOccurred and the two GotText handlers receive four values each and return
@@ -5912,9 +5905,6 @@ public class academy$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!true) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
