@@ -4659,17 +4659,16 @@ public class courses$frame extends ModuleBody {
         // The cast is repeated even though match1 checks for Symbol, because apply1 can be reached
         // without going through match1. WrongType names the procedure and reports the failing
         // argument as position 1.
-        Symbol x; try { x = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        return $main.lookupInFormEnvironment(x);
+        Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        return $main.lookupInFormEnvironment(symbol);
       }
       // Selector 11 answers a yes/no question about the form environment.
       case 11:
       {
-        Symbol x; try { x = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
+        Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
         // that compare by identity with Boolean.FALSE get the expected answer.
-        boolean r; r = $main.isBoundInFormEnvironment(x);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Queues arg1 through addToFormDoAfterCreation and returns no value.
       case 16:
@@ -4954,23 +4953,23 @@ public class courses$frame extends ModuleBody {
       case 8:
       {
         // Only the first argument must be a Symbol. The second is stored with no type requirement.
-        Symbol x; try { x = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        $main.addToFormEnvironment(x,arg2);
+        Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
+        $main.addToFormEnvironment(symbol,arg2);
         return Values.empty;
       }
       case 9:
       {
-        Symbol x; try { x = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
+        Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
         // The two-argument overload of lookupInFormEnvironment receives arg2. Keep this in step
         // with the one-argument form in apply1.
-        return $main.lookupInFormEnvironment(x, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 12:
       {
         // Same Symbol rule for the global-variable environment. A failed cast reports argument
         // position 1.
-        Symbol x; try { x = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        $main.addToGlobalVarEnvironment(x,arg2);
+        Symbol symbol; try { symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
+        $main.addToGlobalVarEnvironment(symbol,arg2);
         return Values.empty;
       }
       case 13:
@@ -5098,15 +5097,15 @@ public class courses$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String eventName;
+        String componentName;
         try {
-          eventName = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String eventType;
+        String eventName;
         try {
-          eventType = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
@@ -5118,8 +5117,7 @@ public class courses$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared Boolean constants, as in apply1's selector 11.
-        boolean r = $main.dispatchEvent(component, eventName, eventType, args);
-        return r ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 20:
       {
@@ -5195,7 +5193,6 @@ public class courses$frame extends ModuleBody {
     ctx.value2 = arg2;
     if (!(arg3 instanceof Boolean)) { return -786429; }
     ctx.value3 = arg3;
-    if (!(4 != 0)) { return -786428; }
     ctx.value4 = arg4;
     ctx.proc = method;
     ctx.pc = 4;
