@@ -4710,9 +4710,9 @@ public class courses$frame extends ModuleBody {
       case 187: return courses.lambda169(arg1);
       // This body is a static method of courses$frame2, not courses. Moving or renaming it there
       // must be mirrored here.
-      case 189: return courses$frame2.applyToItem(arg1);
+      case 189: return courses$frame2.resetAnswerItem(arg1);
       // This body is a static method of courses$frame3.
-      case 191: return courses$frame3.applyToItem(arg1);
+      case 191: return courses$frame3.resetAnswerItem(arg1);
       case 197: return courses.lambda181(arg1);
       case 199: return courses.lambda184(arg1);
       // Selector 340 calls lambda311proc. The name is used as it stands.
@@ -4895,14 +4895,14 @@ public class courses$frame extends ModuleBody {
     ctx.pc = 1;
     return 0;
 
-    // The matching apply1 case calls courses$frame2.applyToItem. No type check here.
+    // The matching apply1 case calls courses$frame2.resetAnswerItem. No type check here.
     case 189:
     ctx.value1 = arg1;
     ctx.proc = method;
     ctx.pc = 1;
     return 0;
 
-    // The matching apply1 case calls courses$frame3.applyToItem.
+    // The matching apply1 case calls courses$frame3.resetAnswerItem.
     case 191:
     ctx.value1 = arg1;
     ctx.proc = method;
