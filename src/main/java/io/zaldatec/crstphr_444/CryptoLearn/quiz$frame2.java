@@ -29,11 +29,7 @@ public class quiz$frame2 extends ModuleBody {
     public static Object lambda40proc(Object componentObject) {
         Object component = componentObject;
         if (componentObject instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(quiz.Lit211);
-            parts[2] = " is not bound in the current context";
-            component = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit211), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.setAndCoercePropertyAndCheck$Ex(component, quiz.Lit156, quiz.Lit212, Boolean.FALSE, quiz.Lit213);
     }
@@ -41,11 +37,7 @@ public class quiz$frame2 extends ModuleBody {
     public static Object lambda41proc(Object componentObject) {
         Object component = componentObject;
         if (componentObject instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(quiz.Lit211);
-            parts[2] = " is not bound in the current context";
-            component = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit211), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.setAndCoercePropertyAndCheck$Ex(component, quiz.Lit214, quiz.Lit212, Boolean.FALSE, quiz.Lit213);
     }
