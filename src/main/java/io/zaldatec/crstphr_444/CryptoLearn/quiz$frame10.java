@@ -24,36 +24,31 @@ public class quiz$frame10 extends ModuleBody {
 
     // Takes the selected entry of $name, strips its parentheses, splits it at spaces
     // and adds two of its words to the global lists.
-    Object processValue(Object number) {
-        Object currentNumber = number;
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object addCoinNameAndSymbol(Object number) {
         Object currentName = this.$name;
         // A Package value marks a variable that was never bound, so it is reported as a runtime
         // error instead of being used.
         if (this.$name instanceof Package) {
             currentName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit3015), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object checkedNumber = currentNumber;
-        if (currentNumber instanceof Package) {
+        Object checkedNumber = number;
+        if (number instanceof Package) {
             checkedNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context"}), "Unbound Variable");
         }
         // Example: "Bitcoin (BTC)" becomes "Bitcoin (BTC" here, then "Bitcoin BTC", then the list
         // of "Bitcoin" and "BTC".
-        this.$lista = runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callYailPrimitive(getItem, LList.list2(currentName, checkedNumber), quiz.Lit3016, "select list item"), ")", ""), quiz.Lit3017, "replace all");
-        ModuleMethod replaceAll2 = runtime.string$Mnreplace$Mnall;
+        this.$lista = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(currentName, checkedNumber), quiz.Lit3016, "select list item"), ")", ""), quiz.Lit3017, "replace all");
         Object currentList = this.$lista;
         if (this.$lista instanceof Package) {
             currentList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit3018), " is not bound in the current context"}), "Unbound Variable");
         }
-        this.$lista = runtime.callYailPrimitive(replaceAll2, LList.list3(currentList, "(", ""), quiz.Lit3019, "replace all");
-        ModuleMethod splitAtSpaces = runtime.string$Mnsplit$Mnat$Mnspaces;
+        this.$lista = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(currentList, "(", ""), quiz.Lit3019, "replace all");
         Object strippedList = this.$lista;
         if (this.$lista instanceof Package) {
             strippedList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit3018), " is not bound in the current context"}), "Unbound Variable");
         }
         // Both item indices used below must lie within the length of this word list.
-        this.$lista = runtime.callYailPrimitive(splitAtSpaces, LList.list1(strippedList), quiz.Lit3020, "split at spaces");
+        this.$lista = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(strippedList), quiz.Lit3020, "split at spaces");
         // If the global list is missing, the lookup falls back to the null value.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit3018), " is not bound in the current context"}), "Unbound Variable") : this.$lista, quiz.Lit56), quiz.Lit3021, "select list item")), quiz.Lit3022, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$lista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(quiz.Lit3018), " is not bound in the current context"}), "Unbound Variable") : this.$lista, quiz.Lit344), quiz.Lit3023, "select list item")), quiz.Lit3024, "add items to list");
@@ -65,7 +60,7 @@ public class quiz$frame10 extends ModuleBody {
         if (moduleMethod.selector != 27) {
             return super.apply1(moduleMethod, arg);
         }
-        return processValue(arg);
+        return addCoinNameAndSymbol(arg);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class quiz$frame6 extends ModuleBody {
                 "Unbound Variable");
         }
         // The value is always Boolean.FALSE, and the method returns the result of this set call.
-        column = runtime.setAndCoercePropertyAndCheck$Ex(column, quiz.Lit1379, quiz.Lit1380, Boolean.FALSE, quiz.Lit213);
-        return column;
+        return runtime.setAndCoercePropertyAndCheck$Ex(column, quiz.Lit1379, quiz.Lit1380, Boolean.FALSE, quiz.Lit213);
     }
 
     /*
@@ -86,34 +85,32 @@ public class quiz$frame6 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentSelection, expected),
                 quiz.Lit1385, "=") != Boolean.FALSE) {
             // Reached for any comparison result other than Boolean.FALSE.
-            Object columns2 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object position2;
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                position2 = runtime.signalRuntimeError(
+                position = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
                         " is not bound in the current context"}),
                     "Unbound Variable");
             } else {
-                position2 = number;
+                position = number;
             }
             runtime.callComponentMethod(quiz.Lit53, quiz.Lit54,
-                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns2, position2),
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, position),
                     quiz.Lit1386, "select list item"), quiz.Lit56, quiz.Lit1387, quiz.Lit1388),
                 quiz.Lit1389);
 
             // Changes the column's color
-            Object columns3 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object position3;
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                position3 = runtime.signalRuntimeError(
+                position = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
                         " is not bound in the current context"}),
                     "Unbound Variable");
             } else {
-                position3 = number;
+                position = number;
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns3, position3),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, position),
                     quiz.Lit1390, "select list item"),
                 quiz.Lit1379, quiz.Lit224,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -122,7 +119,7 @@ public class quiz$frame6 extends ModuleBody {
                     quiz.Lit1393, "make-color"),
                 quiz.Lit9);
 
-            Object columns4 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
                 // number itself is overwritten here because this is its last use in the branch.
                 number = runtime.signalRuntimeError(
@@ -131,7 +128,7 @@ public class quiz$frame6 extends ModuleBody {
                     "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns4, number),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, number),
                     quiz.Lit1394, "select list item"),
                 quiz.Lit1379, quiz.Lit221, quiz.Lit246, quiz.Lit9);
 
@@ -199,34 +196,32 @@ public class quiz$frame6 extends ModuleBody {
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentSelection, expected),
                 quiz.Lit1401, "=") != Boolean.FALSE) {
-            Object columns2 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object position2;
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                position2 = runtime.signalRuntimeError(
+                position = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
                         " is not bound in the current context"}),
                     "Unbound Variable");
             } else {
-                position2 = number;
+                position = number;
             }
             runtime.callComponentMethod(quiz.Lit53, quiz.Lit54,
-                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns2, position2),
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, position),
                     quiz.Lit1402, "select list item"), quiz.Lit56, quiz.Lit1403, quiz.Lit58),
                 quiz.Lit1404);
 
             // Changes the column's color
-            Object columns3 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object position3;
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                position3 = runtime.signalRuntimeError(
+                position = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
                         " is not bound in the current context"}),
                     "Unbound Variable");
             } else {
-                position3 = number;
+                position = number;
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns3, position3),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, position),
                     quiz.Lit1405, "select list item"),
                 quiz.Lit1379, quiz.Lit224,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -235,7 +230,7 @@ public class quiz$frame6 extends ModuleBody {
                     quiz.Lit1408, "make-color"),
                 quiz.Lit9);
 
-            Object columns4 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
                 number = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
@@ -243,7 +238,7 @@ public class quiz$frame6 extends ModuleBody {
                     "Unbound Variable");
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns4, number),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, number),
                     quiz.Lit1409, "select list item"),
                 quiz.Lit1379, quiz.Lit221, quiz.Lit246, quiz.Lit9);
 
@@ -307,34 +302,32 @@ public class quiz$frame6 extends ModuleBody {
                         quiz.Lit1379, quiz.Lit111),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 quiz.Lit1415, "=") != Boolean.FALSE) {
-            Object columns2 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object position2;
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                position2 = runtime.signalRuntimeError(
+                position = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
                         " is not bound in the current context"}),
                     "Unbound Variable");
             } else {
-                position2 = number;
+                position = number;
             }
             runtime.callComponentMethod(quiz.Lit53, quiz.Lit54,
-                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns2, position2),
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, position),
                     quiz.Lit1416, "select list item"), quiz.Lit56, quiz.Lit1417, quiz.Lit1388),
                 quiz.Lit1418);
 
             // Changes the column's color
-            Object columns3 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object position3;
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
-                position3 = runtime.signalRuntimeError(
+                position = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
                         " is not bound in the current context"}),
                     "Unbound Variable");
             } else {
-                position3 = number;
+                position = number;
             }
             runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns3, position3),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, position),
                     quiz.Lit1419, "select list item"),
                 quiz.Lit1379, quiz.Lit224,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -343,7 +336,7 @@ public class quiz$frame6 extends ModuleBody {
                     quiz.Lit1421, "make-color"),
                 quiz.Lit9);
 
-            Object columns4 = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
+            columns = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (number instanceof Package) {
                 number = runtime.signalRuntimeError(
                     strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(quiz.Lit154),
@@ -353,7 +346,7 @@ public class quiz$frame6 extends ModuleBody {
             // On a match the result of the last property set is returned. Otherwise Values.empty
             // is returned.
             return runtime.setAndCoercePropertyAndCheck$Ex(
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns4, number),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(columns, number),
                     quiz.Lit1422, "select list item"),
                 quiz.Lit1379, quiz.Lit221, quiz.Lit246, quiz.Lit9);
         }

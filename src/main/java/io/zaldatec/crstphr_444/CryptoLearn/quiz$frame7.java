@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -39,14 +38,9 @@ public class quiz$frame7 extends ModuleBody
   {
     Object component = item;
     // A Package value marks a variable that is not bound
-    if ((component instanceof Package))
+    if (component instanceof Package)
       component = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit211), " is not bound in the current context" }), "Unbound Variable");
-    Object target = component;
-    SimpleSymbol componentType = quiz.Lit1379;
-    SimpleSymbol propertyName = quiz.Lit1380;
-    Object propertyValue = Boolean.FALSE;
-    Object receiver = target;
-    return runtime.setAndCoercePropertyAndCheck$Ex(receiver, componentType, propertyName, propertyValue, quiz.Lit213);
+    return runtime.setAndCoercePropertyAndCheck$Ex(component, quiz.Lit1379, quiz.Lit1380, Boolean.FALSE, quiz.Lit213);
   }
 
   /**
@@ -56,41 +50,37 @@ public class quiz$frame7 extends ModuleBody
   Object lambda130(Object number)
     throws Throwable
   {
-    Object index = number;
-    ModuleMethod comparisonProc = runtime.yail$Mnequal$Qu;
     // The list is read from the form's globals at each step, not kept from here, so every step
     // below uses whatever the global holds at that moment.
     Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object choiceIndex = index;
-    if ((choiceIndex instanceof Package))
+    Object choiceIndex = number;
+    if (choiceIndex instanceof Package)
       choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
     // An index outside the list is reported by the runtime's list-item primitive; only the unbound
     // case is checked in this class.
     Object choiceValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1449, "select list item");
     Object choiceProperty = runtime.getPropertyAndCheck(choiceValue, quiz.Lit1379, quiz.Lit111);
     Object expected = $answer;
-    if ((expected instanceof Package))
+    if (expected instanceof Package)
       expected = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit1381), " is not bound in the current context" }), "Unbound Variable");
-    Object comparisonResult = runtime.callYailPrimitive(comparisonProc, LList.list2(choiceProperty, expected), quiz.Lit1450, "=");
+    Object comparisonResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceProperty, expected), quiz.Lit1450, "=");
     // Scheme truth: any result other than Boolean.FALSE counts as a match.
     if (comparisonResult != Boolean.FALSE) {
-      SimpleSymbol componentName = quiz.Lit53;
-      SimpleSymbol methodName = quiz.Lit54;
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       // The component call comes before the property writes, so it sees the item before it is
       // recoloured.
-      runtime.callComponentMethod(componentName, methodName, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1451, "select list item"), quiz.Lit56, quiz.Lit1387, quiz.Lit1388), quiz.Lit1452);
+      runtime.callComponentMethod(quiz.Lit53, quiz.Lit54, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1451, "select list item"), quiz.Lit56, quiz.Lit1387, quiz.Lit1388), quiz.Lit1452);
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1453, "select list item"), quiz.Lit1379, quiz.Lit224, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(quiz.Lit374, quiz.Lit860, quiz.Lit1391), quiz.Lit1454, "make a list")), quiz.Lit1455, "make-color"), quiz.Lit9);
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1456, "select list item"), quiz.Lit1379, quiz.Lit221, quiz.Lit246, quiz.Lit9);
       // Read-add-store on a form global: the old value is looked up, Lit56 is added, and the sum
@@ -98,10 +88,9 @@ public class quiz$frame7 extends ModuleBody
       runtime.addGlobalVarToCurrentFormEnvironment(quiz.Lit132, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), quiz.Lit56), quiz.Lit1457, "+"));
       // The label is refreshed right after the increment, so it shows the new value.
       runtime.setAndCoerceProperty$Ex(quiz.Lit1396, quiz.Lit111, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("🎫 ", runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit132, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz.Lit1458, "join"), quiz.Lit112);
-      Object setTotalQuestionsResult = runtime.addGlobalVarToCurrentFormEnvironment(quiz.Lit333, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), quiz.Lit56), quiz.Lit1459, "+"));
       // The caller receives the result of the last global assignment. A non-match returns
       // Values.empty instead.
-      return setTotalQuestionsResult;
+      return runtime.addGlobalVarToCurrentFormEnvironment(quiz.Lit333, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), quiz.Lit56), quiz.Lit1459, "+"));
     }
     return Values.empty;
   }
@@ -113,34 +102,30 @@ public class quiz$frame7 extends ModuleBody
   Object lambda131(Object number)
     throws Throwable
   {
-    Object index = number;
-    ModuleMethod comparisonProc = runtime.yail$Mnequal$Qu;
     Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object choiceIndex = index;
-    if ((choiceIndex instanceof Package))
+    Object choiceIndex = number;
+    if (choiceIndex instanceof Package)
       choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
     Object choiceValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1461, "select list item");
     Object choiceProperty = runtime.getPropertyAndCheck(choiceValue, quiz.Lit1379, quiz.Lit111);
     Object expected = $answer;
-    if ((expected instanceof Package))
+    if (expected instanceof Package)
       expected = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit1381), " is not bound in the current context" }), "Unbound Variable");
-    Object comparisonResult = runtime.callYailPrimitive(comparisonProc, LList.list2(choiceProperty, expected), quiz.Lit1462, "=");
+    Object comparisonResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceProperty, expected), quiz.Lit1462, "=");
     if (comparisonResult != Boolean.FALSE) {
-      SimpleSymbol componentName = quiz.Lit53;
-      SimpleSymbol methodName = quiz.Lit54;
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
-      runtime.callComponentMethod(componentName, methodName, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1463, "select list item"), quiz.Lit56, quiz.Lit1403, quiz.Lit58), quiz.Lit1464);
+      runtime.callComponentMethod(quiz.Lit53, quiz.Lit54, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1463, "select list item"), quiz.Lit56, quiz.Lit1403, quiz.Lit58), quiz.Lit1464);
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1465, "select list item"), quiz.Lit1379, quiz.Lit224, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(quiz.Lit1406, quiz.Lit431, quiz.Lit434), quiz.Lit1466, "make a list")), quiz.Lit1467, "make-color"), quiz.Lit9);
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1468, "select list item"), quiz.Lit1379, quiz.Lit221, quiz.Lit246, quiz.Lit9);
       runtime.addGlobalVarToCurrentFormEnvironment(quiz.Lit335, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), quiz.Lit56), quiz.Lit1469, "+"));
@@ -164,31 +149,27 @@ public class quiz$frame7 extends ModuleBody
   static Object lambda132(Object number)
     throws Throwable
   {
-    Object index = number;
-    ModuleMethod comparisonProc = runtime.yail$Mnequal$Qu;
     Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object choiceIndex = index;
-    if ((choiceIndex instanceof Package))
+    Object choiceIndex = number;
+    if (choiceIndex instanceof Package)
       choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
     Object choiceValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1473, "select list item");
     Object choiceProperty = runtime.getPropertyAndCheck(choiceValue, quiz.Lit1379, quiz.Lit111);
-    Object comparisonResult = runtime.callYailPrimitive(comparisonProc, LList.list2(choiceProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz.Lit1474, "=");
+    Object comparisonResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)), quiz.Lit1474, "=");
     if (comparisonResult != Boolean.FALSE) {
-      SimpleSymbol componentName = quiz.Lit53;
-      SimpleSymbol methodName = quiz.Lit54;
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
-      runtime.callComponentMethod(componentName, methodName, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1475, "select list item"), quiz.Lit56, quiz.Lit1417, quiz.Lit1388), quiz.Lit1476);
+      runtime.callComponentMethod(quiz.Lit53, quiz.Lit54, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1475, "select list item"), quiz.Lit56, quiz.Lit1417, quiz.Lit1388), quiz.Lit1476);
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1477, "select list item"), quiz.Lit1379, quiz.Lit224, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(quiz.Lit374, quiz.Lit860, quiz.Lit1391), quiz.Lit1478, "make a list")), quiz.Lit1479, "make-color"), quiz.Lit9);
       choices = runtime.lookupGlobalVarInCurrentFormEnvironment(quiz.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St);
-      choiceIndex = index;
-      if ((choiceIndex instanceof Package))
+      choiceIndex = number;
+      if (choiceIndex instanceof Package)
         choiceIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit154), " is not bound in the current context" }), "Unbound Variable");
       return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceIndex), quiz.Lit1480, "select list item"), quiz.Lit1379, quiz.Lit221, quiz.Lit246, quiz.Lit9);
     }

@@ -31,14 +31,12 @@ public class quiz$frame8 extends ModuleBody
    * True when $other equals the Lit84 value looked up in the form environment. An unbound $other
    * raises an error first.
    */
-  Object compareOtherToCurrent()
+  Object isOtherThePlayer()
   {
-    ModuleMethod comparisonProc = runtime.yail$Mnequal$Qu;
-    Object feedback = $other;
-    if ((feedback instanceof Package))
-      feedback = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit2271), " is not bound in the current context" }), "Unbound Variable");
-    Object currentAnswer = runtime.callYailPrimitive(comparisonProc, LList.list2(feedback, runtime.lookupInCurrentFormEnvironment(quiz.Lit84)), quiz.Lit2272, "=");
-    return currentAnswer;
+    Object other = $other;
+    if (other instanceof Package)
+      other = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit2271), " is not bound in the current context" }), "Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(quiz.Lit84)), quiz.Lit2272, "=");
   }
 
   public Object apply0(ModuleMethod method)
@@ -47,7 +45,7 @@ public class quiz$frame8 extends ModuleBody
     switch (method.selector)
     {
     case 25:
-      return compareOtherToCurrent();
+      return isOtherThePlayer();
     }
     return super.apply0(method);
   }

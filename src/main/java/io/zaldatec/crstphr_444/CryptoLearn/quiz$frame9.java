@@ -28,14 +28,12 @@ public class quiz$frame9 extends ModuleBody
    * An unbound $other signals an error before the comparison. Otherwise it returns the equality
    * result against Lit84 as looked up now.
    */
-  Object compareOtherToCurrent()
+  Object isOtherThePlayer()
   {
-    ModuleMethod comparisonProc = runtime.yail$Mnequal$Qu;
-    Object otherValue = $other;
-    if ((otherValue instanceof Package))
-      otherValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit2271), " is not bound in the current context" }), "Unbound Variable");
-    Object feedback = runtime.callYailPrimitive(comparisonProc, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(quiz.Lit84)), quiz.Lit2310, "=");
-    return feedback;
+    Object other = $other;
+    if (other instanceof Package)
+      other = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(quiz.Lit2271), " is not bound in the current context" }), "Unbound Variable");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(other, runtime.lookupInCurrentFormEnvironment(quiz.Lit84)), quiz.Lit2310, "=");
   }
 
   public Object apply0(ModuleMethod method)
@@ -44,7 +42,7 @@ public class quiz$frame9 extends ModuleBody
     switch (method.selector)
     {
     case 26:
-      return compareOtherToCurrent();
+      return isOtherThePlayer();
     }
     return super.apply0(method);
   }
