@@ -4715,7 +4715,6 @@ public class courses$frame extends ModuleBody {
       case 191: return courses$frame3.resetAnswerItem(arg1);
       case 197: return courses.lambda181(arg1);
       case 199: return courses.lambda184(arg1);
-      // Selector 340 calls lambda311proc. The name is used as it stands.
       case 340: return courses.lambda311proc(arg1);
       // The text-to-speech after-speaking event passes its single value straight to the $main
       // handler.

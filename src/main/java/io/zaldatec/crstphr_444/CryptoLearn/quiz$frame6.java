@@ -354,22 +354,22 @@ public class quiz$frame6 extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         // Both known selectors take one argument. Each stores it in value1, sets pc to 1 and
         // returns 0 to report a match. Other selectors are passed to ModuleBody.
         switch (proc.selector) {
             case 21:
-                $ctx.value1 = arg1;
-                $ctx.proc = proc;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             case 22:
-                $ctx.value1 = arg1;
-                $ctx.proc = proc;
-                $ctx.pc = 1;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
                 return 0;
             default:
-                return super.match1(proc, arg1, $ctx);
+                return super.match1(proc, arg1, ctx);
         }
     }
 
