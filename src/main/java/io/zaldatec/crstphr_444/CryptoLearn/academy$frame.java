@@ -5945,20 +5945,20 @@ public class academy$frame extends ModuleBody {
      * therefore hold at least six or five entries respectively. Extra entries are ignored, and a
      * shorter array ends in an ArrayIndexOutOfBoundsException.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 789:
                 // Login success delivers six values, which are passed on in array order.
-                return this.$main.Firebase_Authentication1$LoginSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Firebase_Authentication1$LoginSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 792:
                 // Current-user success delivers one value fewer than the login and sign-up
                 // callbacks, so only indices 0 to 4 are read.
-                return this.$main.Firebase_Authentication1$CurrentUserSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.$main.Firebase_Authentication1$CurrentUserSuccess(args[0], args[1], args[2], args[3], args[4]);
             case 793:
-                return this.$main.Firebase_Authentication1$SignUpSuccess(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.Firebase_Authentication1$SignUpSuccess(args[0], args[1], args[2], args[3], args[4], args[5]);
             // Unlisted selectors fall back to ModuleBody's applyN.
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -5966,28 +5966,28 @@ public class academy$frame extends ModuleBody {
      * This matcher neither counts nor checks the values. It stores the array as it is, so the
      * length requirement of applyN is only met if the caller supplies enough entries.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 789:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 // pc 5 selects the array form, so the values travel in callContext.values rather
                 // than in value1 to value4.
                 callContext.pc = 5;
                 return 0;
             case 792:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             case 793:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             // Unlisted selectors are judged by ModuleBody's matchN.
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 

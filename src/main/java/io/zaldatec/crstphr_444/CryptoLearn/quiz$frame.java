@@ -2170,26 +2170,26 @@ public class quiz$frame extends ModuleBody {
      * Only selector 197 takes the variable-argument path. It forwards exactly seven array elements
      * to to_the_moon$Flung on the form instance.
      */
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        // Selector 197 always reads objArr[0] through objArr[6], so it needs at least seven
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        // Selector 197 always reads args[0] through args[6], so it needs at least seven
         // elements. An array with fewer fails here with ArrayIndexOutOfBoundsException. Elements
         // past the seventh are ignored.
-        return moduleMethod.selector == 197 ? this.$main.to_the_moon$Flung(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]) : super.applyN(moduleMethod, objArr);
+        return moduleMethod.selector == 197 ? this.$main.to_the_moon$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]) : super.applyN(moduleMethod, args);
     }
 
     /**
      * Only selector 197 is accepted here, and the array length is not checked. Accepting a call
      * here is no guarantee that applyN can read seven values.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 197) {
             // Every other selector is left to ModuleBody, so applyN can only be reached here for
             // 197.
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
         // The caller's array is stored as it is rather than split into value1..value4. applyN
         // later reads from this same array.
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // pc 5 sends the call to applyN with the whole array. For the fixed-arity matches, pc
         // equals the argument count (0, 1, 2 or 4) and picks apply0, apply1, apply2 or apply4.
